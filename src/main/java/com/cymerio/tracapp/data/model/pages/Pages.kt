@@ -1,0 +1,21 @@
+package com.cymerio.tracapp.data.model.pages
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Gson maps the server's PascalCase keys through these annotations, so renaming a property leaves
+ * the mapping intact.
+ */
+data class Pages(
+    @SerializedName("Id")
+    var id: Long,
+    @SerializedName("FolderId")
+    var folderId: Long,
+    @SerializedName("OriginalURL")
+    var originalURL: String,
+    @SerializedName("EditedURL")
+    var editedURL: Long,
+    @SerializedName("EditedOriginalURL")
+    var editedOriginalURL: Long
+
+)
