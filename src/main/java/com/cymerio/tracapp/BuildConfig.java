@@ -7,6 +7,6 @@ public final class BuildConfig {
   public static final String VERSION_NAME = "1.4";
   public static final int VERSION_CODE = 5;
 
-  public static final String BASE_API_URL = "https://shop.example";
+  public static final String BASE_API_URL = System.getProperty("tracapp.base_api_url", "https://shop.example");
   public static final String API_KEY = "YOUR_API_KEY";
 }

@@ -53,7 +53,7 @@ class FCMMessagingService : FirebaseMessagingService() {
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         super.onMessageReceived(remoteMessage)
         // Logged-out users get no notification of any kind; the message is dropped.
-        if (getPreferenceHelper().loginMode == DataManager.LoggedInMode.LOGGED_IN_MODE_LOGGED_OUT.ordinal) {
+        if (getPreferenceHelper().getLoginMode() == DataManager.LoggedInMode.LOGGED_IN_MODE_LOGGED_OUT.ordinal) {
             return
         }
         val data = remoteMessage.data
@@ -101,15 +101,15 @@ class FCMMessagingService : FirebaseMessagingService() {
     private fun sendRegistrationToServer(firebaseToken: String) {
         // The server call runs only while no token is stored. After one successful update, later
         // tokens are not sent.
-        if (getPreferenceHelper().fcmToken.isEmpty()) {
-            if (getPreferenceHelper().loginMode == DataManager.LoggedInMode.LOGGED_IN_MODE_LOGGED_OUT.ordinal) {
+        if (getPreferenceHelper().getFCMToken().isEmpty()) {
+            if (getPreferenceHelper().getLoginMode() == DataManager.LoggedInMode.LOGGED_IN_MODE_LOGGED_OUT.ordinal) {
                 // A logged-out user gets no registration, and the instance ID and its token are
                 // deleted instead.
                 FirebaseInstanceId.getInstance().deleteInstanceId()
             } else {
-                val accessToken = getPreferenceHelper().accessToken
+                val accessToken = getPreferenceHelper().getAccessToken()
                 // A logged-in user must have a stored userId, or this throws.
-                val userId = getPreferenceHelper().userId!!
+                val userId = getPreferenceHelper().getUserId()!!
                 getAPIHelper().updateToken(accessToken, userId, firebaseToken)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -117,7 +117,7 @@ class FCMMessagingService : FirebaseMessagingService() {
                         if (response.status == AppConstants.RESPONSE_STATUS_SUCCESS) {
                             // The token is saved only on a success status. A failure leaves it
                             // empty so a later onNewToken tries again.
-                            getPreferenceHelper().fcmToken = firebaseToken
+                            getPreferenceHelper().setFCMToken(firebaseToken)
                             Log.d("FCMMessagingService", "FCM Token Updated on Server!")
                         }
                     }, { throwable ->

@@ -208,7 +208,7 @@ object AppUtils {
             }
         }
         val request = CartAddRequest()
-        request.setAttribute(attributeList)
+        request.attribute = attributeList
         return request
     }
 

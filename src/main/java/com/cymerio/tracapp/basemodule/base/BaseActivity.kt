@@ -102,7 +102,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : ViewModelB<*>> : AppCompatA
         binding.setVariable(getBindingVariable(), getViewModel())
     }
 
-    fun getDataBinding(): T {
+    val dataBinding: T get() {
         return this.binding
     }
 
@@ -556,7 +556,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : ViewModelB<*>> : AppCompatA
         }
     }
 
-    override fun getBaseActivity(): BaseActivity<*, *> {
+    override val baseActivity: BaseActivity<*, *> get() {
         return this
     }
 }

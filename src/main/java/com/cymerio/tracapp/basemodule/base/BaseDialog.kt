@@ -38,11 +38,11 @@ abstract class BaseDialog<T : ViewDataBinding, V : ViewModel> : DialogFragment()
     abstract fun onInitialize(savedInstanceState: Bundle?)
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        return Dialog(getBaseActivity()).apply {
+        return Dialog(baseActivity).apply {
             requestWindowFeature(Window.FEATURE_NO_TITLE)
             // Placeholder content (-1, -2 are MATCH_PARENT, WRAP_CONTENT). DialogFragment later
             // sets the view from onCreateView as the content.
-            setContentView(RelativeLayout(getBaseActivity()).apply {
+            setContentView(RelativeLayout(baseActivity).apply {
                 layoutParams = ViewGroup.LayoutParams(-1, -2)
             })
 
@@ -176,7 +176,7 @@ abstract class BaseDialog<T : ViewDataBinding, V : ViewModel> : DialogFragment()
      * Throws if the dialog is detached or hosted by an activity that is not a BaseActivity. Every
      * forwarding method here relies on the same cast.
      */
-    override fun getBaseActivity(): BaseActivity<*, *> {
+    override val baseActivity: BaseActivity<*, *> get() {
         return activity as BaseActivity<*, *>
     }
 

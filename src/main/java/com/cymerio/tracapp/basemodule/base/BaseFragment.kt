@@ -106,7 +106,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : ViewModelB<*>> : Fragment()
         return rootView
     }
 
-    fun getDataBinding(): T? {
+    val dataBinding: T? get() {
         return binding
     }
 
@@ -114,7 +114,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : ViewModelB<*>> : Fragment()
         (activity as BaseActivity<*, *>).performLogout()
     }
 
-    override fun getBaseActivity(): BaseActivity<*, *> {
+    override val baseActivity: BaseActivity<*, *> get() {
         return (activity as BaseActivity<*, *>)
     }
 
@@ -335,7 +335,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : ViewModelB<*>> : Fragment()
     }
 
     fun isLocationServicesAvailable(): Boolean {
-        return (activity as BaseActivity<*, *>).isLocationServicesAvailable
+        return (activity as BaseActivity<*, *>).isLocationServicesAvailable()
     }
 
     fun openToEnableLocation() {

@@ -17,7 +17,7 @@ interface BaseNavigator {
     fun performLogout()
 
 
-    fun getBaseActivity(): BaseActivity<*, *>
+    val baseActivity: BaseActivity<*, *>
 
 
     fun showToast(messageString: String)

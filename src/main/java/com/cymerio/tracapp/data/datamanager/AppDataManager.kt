@@ -83,15 +83,15 @@ class AppDataManager @Inject constructor(
         preferenceHelper.setUserProfile(userProfile)
     }
 
-    override fun getUserProfile(): UserProfile {
+    override fun getUserProfile(): UserProfile? {
         return preferenceHelper.getUserProfile()
     }
 
-    override fun getUserId(): String {
+    override fun getUserId(): String? {
         return preferenceHelper.getUserId()
     }
 
-    override fun getCompanyProfile(): CompanyProfile {
+    override fun getCompanyProfile(): CompanyProfile? {
         return preferenceHelper.getCompanyProfile()
     }
 
@@ -115,7 +115,7 @@ class AppDataManager @Inject constructor(
      * The emitted Long is nullable, so subscribers must handle a null result as well as a row
      * value.
      */
-    override fun insert(pages: Pages): Observable<Long?> {
+    override fun insert(pages: Pages): Observable<Long> {
         return dbHelper.insert(pages)
     }
 

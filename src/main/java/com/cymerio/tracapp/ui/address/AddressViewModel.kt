@@ -19,7 +19,7 @@ class AddressViewModel(dataManager: DataManager, schedulerProvider: SchedulerPro
     /**
      * Snapshot taken when the view model is created; later profile changes are not seen here.
      */
-    private var userProfile: UserProfile? = mDataManager.userProfile
+    private var userProfile: UserProfile? = mDataManager.getUserProfile()
 
     var deliveryAddress = ObservableField<String>()
 
@@ -70,16 +70,16 @@ class AddressViewModel(dataManager: DataManager, schedulerProvider: SchedulerPro
 
             // Both the success and error callbacks hide this dialog.
             navigator!!.showLoadingDialog()
-            mCompositeDisposable.add(mDataManager.updateProfile(profileUpdateRequest, mDataManager.accessToken, mDataManager.userId!!)
+            mCompositeDisposable.add(mDataManager.updateProfile(profileUpdateRequest, mDataManager.getAccessToken(), mDataManager.getUserId()!!)
                     .compose(mSchedulerProvider.ioToMainSingleScheduler())
                     .subscribe({ profileResponse ->
                         navigator!!.hideLoadingDialog()
                         // Needs both a success status and data before the stored profile is
                         // replaced.
                         if (isSuccess(profileResponse.status) && profileResponse.data != null) {
-                            mDataManager.userProfile = profileResponse.data!!
+                            mDataManager.setUserProfile(profileResponse.data!!)
                             // The returned device token replaces the stored access token
-                            mDataManager.accessToken = profileResponse.data!!.deviceToken
+                            mDataManager.setAccessToken(profileResponse.data!!.deviceToken)
                             navigator!!.onAddressUpdated()
                         } else if (isTokenExpired(profileResponse.status)) {
                             navigator!!.performLogout()

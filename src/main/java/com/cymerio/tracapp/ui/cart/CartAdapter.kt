@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import com.cymerio.tracapp.R
 import com.cymerio.tracapp.basemodule.BaseRecyclerViewAdapter
 import com.cymerio.tracapp.data.model.cart.CartItem

@@ -59,7 +59,7 @@ class CartViewModel(
         setNetworkAvailable(true)
         setLoading(true)
         mCompositeDisposable.add(
-                mDataManager.getCartDetails(mDataManager.accessToken, mDataManager.userId!!)
+                mDataManager.getCartDetails(mDataManager.getAccessToken(), mDataManager.getUserId()!!)
                         .compose(mSchedulerProvider.ioToMainSingleScheduler())
                         .subscribe(Consumer { cartResponse ->
                             setLoading(false)
@@ -117,7 +117,7 @@ class CartViewModel(
     }
 
     override fun onItemClicked(view: View?, item: Any) {
-        if (view != null && view.id == R.id.ll_root) {
+        if (view != null && view.id == R.id.cl_cart_item_holder) {
             val cartItem = item as CartItem
             val addRequest = CartAddRequest()
             addRequest.quantity = cartItem.quantity
@@ -130,7 +130,7 @@ class CartViewModel(
             }
         } else if (view != null && view.id == R.id.btn_try_again) {
             initializeDataModels()
-        } else if (view != null && view.id == R.id.tv_remove) {
+        } else if (view != null && view.id == R.id.img_delete_cart) {
             removeFromCart(item as CartItem)
         } else if (!(item as CartItem).attributes.isEmpty() && item.attributes.size > 1) {
 
@@ -143,9 +143,9 @@ class CartViewModel(
             navigator?.gotoUpdateCart(addRequest)
 
         } else {
-            if (view!!.id == R.id.iv_minus) {
+            if (view!!.id == R.id.img_remove_item) {
                 removeQuantity(item)
-            } else if (view.id == R.id.iv_plus) {
+            } else if (view.id == R.id.img_add_item) {
                 addQuantity(item)
             }
         }
@@ -190,7 +190,7 @@ class CartViewModel(
 
         navigator!!.showLoadingDialog()
         mCompositeDisposable.add(
-                mDataManager.removeFromCart(mDataManager.accessToken, mDataManager.userId!!, cartItem.cartId.toString())
+                mDataManager.removeFromCart(mDataManager.getAccessToken(), mDataManager.getUserId()!!, cartItem.cartId.toString())
                         .compose(mSchedulerProvider.ioToMainSingleScheduler())
                         .subscribe(Consumer { response ->
                             navigator!!.hideLoadingDialog()
@@ -215,7 +215,7 @@ class CartViewModel(
 
         navigator!!.showLoadingDialog()
         mCompositeDisposable.add(
-                mDataManager.updateCart(mDataManager.accessToken, mDataManager.userId!!,
+                mDataManager.updateCart(mDataManager.getAccessToken(), mDataManager.getUserId()!!,
                         UpdateCartRequest(cartItem.productId, cartItem.cartId, cartItem.quantity, cartItem.attributes))
                         .compose(mSchedulerProvider.ioToMainSingleScheduler())
                         .subscribe(Consumer { response ->
@@ -235,7 +235,7 @@ class CartViewModel(
     fun addToCartToUpdateProduct(cartAddRequest: CartAddRequest) {
         navigator!!.showLoadingDialog()
         mCompositeDisposable.add(
-                mDataManager.addToCart(mDataManager.accessToken, mDataManager.userId!!, cartAddRequest)
+                mDataManager.addToCart(mDataManager.getAccessToken(), mDataManager.getUserId()!!, cartAddRequest)
                         .compose(mSchedulerProvider.ioToMainSingleScheduler())
                         .subscribe(Consumer { cartResponse ->
                             navigator!!.hideLoadingDialog()

@@ -29,18 +29,15 @@ class CategoryActivity: BaseActivity<ActivityCategoryBinding, CategoryViewModel>
     @Inject
     lateinit var mViewFactory: ViewModelProvider.Factory
 
-    override val bindingVariable: Int
-        get() = 8
+    override fun getBindingVariable(): Int = 8
 
-    override val layoutResourceId: Int
-        get() = R.layout.activity_category
+    override fun getLayoutResourceId(): Int = R.layout.activity_category
 
     /**
      * mViewModel is only assigned in this getter, so it must be read before onInitialize uses
      * mViewModel.
      */
-    override val viewModel: CategoryViewModel
-        get() {
+    override fun getViewModel(): CategoryViewModel {
             mViewModel = ViewModelProvider(this, mViewFactory).get(CategoryViewModel::class.java)
             return mViewModel
         }

@@ -34,7 +34,7 @@ class CategoryViewModel(
         setLoading(true)
 
         // Throws if no user id is stored. The stored access token goes with each request.
-        mCompositeDisposable.add(mDataManager.getAllCategories(mDataManager.accessToken, mDataManager.userId!!)
+        mCompositeDisposable.add(mDataManager.getAllCategories(mDataManager.getAccessToken(), mDataManager.getUserId()!!)
                 .compose(mSchedulerProvider.ioToMainSingleScheduler())
                 .subscribe(Consumer<CategoryResponse> { response ->
                     setLoading(false)
@@ -65,7 +65,7 @@ class CategoryViewModel(
                 // The retry button repeats the whole load.
                 initializeDataModels()
             }
-            R.id.txtCategoryName -> {
+            R.id.txtCategory -> {
                 // item holds the clicked adapter position
                 val bookItem =
                     productCategoryAdapter.get()!!.getItemAt(item as Int)

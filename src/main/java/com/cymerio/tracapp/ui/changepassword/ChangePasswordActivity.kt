@@ -23,14 +23,11 @@ class ChangePasswordActivity : BaseActivity<ActivityChangePasswordBinding, Chang
     private lateinit var mViewModel: ChangePasswordViewModel
 
     // Data binding variable id used for the view model
-    override val bindingVariable: Int
-        get() = 9
+    override fun getBindingVariable(): Int = 9
 
-    override val layoutResourceId: Int
-        get() = R.layout.activity_change_password
+    override fun getLayoutResourceId(): Int = R.layout.activity_change_password
 
-    override val viewModel: ChangePasswordViewModel
-        get() {
+    override fun getViewModel(): ChangePasswordViewModel {
             mViewModel = ViewModelProvider(this, mViewFactory).get(ChangePasswordViewModel::class.java)
             return mViewModel
         }

@@ -96,7 +96,7 @@ class ChangePasswordViewModel(dataManager: DataManager,
             navigator!!.showLoadingDialog()
 
             mCompositeDisposable.add(mDataManager
-                    .changePassword(mDataManager.accessToken, mDataManager.userId!!, newPassword.get()!!)
+                    .changePassword(mDataManager.getAccessToken(), mDataManager.getUserId()!!, newPassword.get()!!)
                     .compose(mSchedulerProvider.ioToMainSingleScheduler())
                     .subscribe(Consumer<BaseResponse> {
                         if (isSuccess(it.status)) {

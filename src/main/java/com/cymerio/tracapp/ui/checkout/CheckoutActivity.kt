@@ -33,16 +33,15 @@ class CheckoutActivity : BaseActivity<ActivityCheckoutBinding, CheckoutViewModel
     lateinit var mViewFactory: ViewModelProvider.Factory
     private lateinit var mViewModel: CheckoutViewModel
 
-    override val bindingVariable: Int = 12
+    override fun getBindingVariable(): Int = 12
 
-    override val layoutResourceId: Int = R.layout.activity_checkout
+    override fun getLayoutResourceId(): Int = R.layout.activity_checkout
 
     /**
      * mViewModel is assigned only in this getter, so it must be read before onInitialize touches
      * mViewModel. ViewModelProvider returns the same instance for this activity on every read.
      */
-    override val viewModel: CheckoutViewModel
-        get() {
+    override fun getViewModel(): CheckoutViewModel {
             mViewModel = ViewModelProvider(this, mViewFactory).get(CheckoutViewModel::class.java)
             return mViewModel
         }

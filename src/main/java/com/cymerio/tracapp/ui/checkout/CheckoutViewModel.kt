@@ -49,16 +49,16 @@ class CheckoutViewModel(dataManager: DataManager, schedulerProvider: SchedulerPr
     }
 
     fun loadDeliveryAddressName() {
-        userName.set(mDataManager.userProfile!!.name)
-        deliveryAddress.set(mDataManager.userProfile!!.address)
+        userName.set(mDataManager.getUserProfile()!!.name)
+        deliveryAddress.set(mDataManager.getUserProfile()!!.address)
     }
 
     fun initializeDataModels() {
         // Reset on each call, so a retry clears an earlier offline flag.
-        isNetworkAvailable = true
+        setNetworkAvailable(true)
         loading = true
         mCompositeDisposable.add(mDataManager
-                .getCartDetails(mDataManager.accessToken, mDataManager.userId!!)
+                .getCartDetails(mDataManager.getAccessToken(), mDataManager.getUserId()!!)
                 .compose(mSchedulerProvider.ioToMainSingleScheduler())
                 .subscribe(Consumer<CartResponse> { cartResponse ->
                     loading = false
@@ -76,7 +76,7 @@ class CheckoutViewModel(dataManager: DataManager, schedulerProvider: SchedulerPr
                     // A connection error only marks the network as unavailable. All other errors
                     // go to the navigator.
                     if (error.errorDetail == "connectionError") {
-                        isNetworkAvailable = false
+                        setNetworkAvailable(false)
                     } else {
                         navigator!!.handleApiError(error)
                     }
@@ -126,9 +126,9 @@ class CheckoutViewModel(dataManager: DataManager, schedulerProvider: SchedulerPr
     }
 
     override fun onItemClicked(view: View?, item: Any) {
-        // Only a tap on the total amount opens the quantity editor. Any other click, including one
+        // Only a tap on an item row opens the quantity editor. Any other click, including one
         // with a null view, reloads the cart.
-        if (view != null && view.id == R.id.txt_total_amount) {
+        if (view != null && view.id == R.id.cl_cart_item_holder) {
             val cartItem = item as CartItem
             val cartAddRequest = CartAddRequest()
             cartAddRequest.quantity = cartItem.quantity

@@ -56,10 +56,10 @@ class EditProfileViewModel(dataManager: DataManager, schedulerProvider: Schedule
     init {
         userProfile = mDataManager.getUserProfile()
         profilePic.set("")
-        userName.set(userProfile!!.getName())
-        mobileNumber.set(userProfile.getMobile())
-        gstNumber.set(userProfile.getGstNo())
-        userEmail.set(userProfile.getEmail())
+        userName.set(userProfile!!.name)
+        mobileNumber.set(userProfile.mobile)
+        gstNumber.set(userProfile.gstNo)
+        userEmail.set(userProfile.email)
     }
 
     private fun checkFieldValidation(): Boolean {
@@ -81,7 +81,7 @@ class EditProfileViewModel(dataManager: DataManager, schedulerProvider: Schedule
         }
         // The network is checked only after every field passes, so field errors show even when
         // offline.
-        if (!NetworkUtils.isNetworkAvailable(navigator!!.getBaseActivity())) {
+        if (!NetworkUtils.isNetworkAvailable(navigator!!.baseActivity)) {
             navigator!!.showNetworkError(R.string.error_message_network)
             return false
         }
@@ -91,11 +91,11 @@ class EditProfileViewModel(dataManager: DataManager, schedulerProvider: Schedule
     private fun updateProfile() {
         if (checkFieldValidation()) {
             val updateRequest = ProfileUpdateRequest()
-            updateRequest.setName(userName.get()!!)
-            updateRequest.setMobile(mobileNumber.get()!!)
+            updateRequest.name = userName.get()!!
+            updateRequest.mobile = mobileNumber.get()!!
             // Address is not edited here, so the stored value is sent back to keep it.
-            updateRequest.setAddress(userProfile!!.getAddress())
-            updateRequest.setGstNo(gstNumber.get()!!)
+            updateRequest.address = userProfile!!.address
+            updateRequest.gstNo = gstNumber.get()!!
 
             navigator!!.showLoadingDialog()
             // Kept in mCompositeDisposable so the request can be disposed with the view model's

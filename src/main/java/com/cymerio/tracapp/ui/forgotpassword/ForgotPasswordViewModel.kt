@@ -50,7 +50,7 @@ class ForgotPasswordViewModel(dataManager: DataManager, schedulerProvider: Sched
             navigator!!.showSnackBar(R.string.error_message_wrong_email, false)
             return false
         }
-        if (!NetworkUtils.isNetworkAvailable(navigator!!.getBaseActivity())) {
+        if (!NetworkUtils.isNetworkAvailable(navigator!!.baseActivity)) {
             navigator!!.showNetworkError(R.string.error_message_network)
             return false
         }
@@ -61,7 +61,7 @@ class ForgotPasswordViewModel(dataManager: DataManager, schedulerProvider: Sched
         if (checkFieldValidation()) {
             // A LoginRequest carries only the email for this call.
             val loginRequest = LoginRequest()
-            loginRequest.setEmail(emailId.get()!!)
+            loginRequest.email = emailId.get()!!
             navigator!!.showLoadingDialog()
             mCompositeDisposable.add(mDataManager
                     .forgotPassword(loginRequest)

@@ -22,14 +22,11 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(), Logi
     lateinit var mViewFactory: ViewModelProvider.Factory
     private lateinit var mViewModel: LoginViewModel
 
-    override val layoutResourceId: Int
-        get() = R.layout.activity_login
+    override fun getLayoutResourceId(): Int = R.layout.activity_login
 
-    override val bindingVariable: Int
-        get() = 27
+    override fun getBindingVariable(): Int = 27
 
-    override val viewModel: LoginViewModel
-        get() {
+    override fun getViewModel(): LoginViewModel {
             // mViewModel is assigned only here, so onInitialize relies on this getter having been
             // read first. Otherwise the lateinit access throws.
             mViewModel = ViewModelProvider(this,mViewFactory).get(LoginViewModel::class.java)

@@ -35,7 +35,7 @@ class LoginViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvi
     fun setupLoginData() {
         // The stored mode is an Int holding an enum ordinal, so reordering LoggedInMode changes
         // what stored values mean.
-        if (mDataManager.loginMode == DataManager.LoggedInMode.LOGGED_IN_MODE_LOGGED_OUT.ordinal) {
+        if (mDataManager.getLoginMode() == DataManager.LoggedInMode.LOGGED_IN_MODE_LOGGED_OUT.ordinal) {
             mDataManager.clearPreference()
         }
     }
@@ -104,7 +104,7 @@ class LoginViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvi
                                 mDataManager.setCustomerType(profileResponse.data!!.customerType)
                                 // The mode is set before leaving, so setupLoginData will not clear
                                 // the stored preferences on a later visit.
-                                mDataManager.loginMode = DataManager.LoggedInMode.LOGGED_IN_MODE_SERVER.ordinal
+                                mDataManager.setLoginMode(DataManager.LoggedInMode.LOGGED_IN_MODE_SERVER.ordinal)
                                 navigator!!.gotoDashboard()
                             }
                         }

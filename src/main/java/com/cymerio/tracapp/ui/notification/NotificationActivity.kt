@@ -50,16 +50,16 @@ class NotificationActivity : BaseActivity<ActivityNotificationBinding, Notificat
         mViewModel.initializeDataModels()
         // Attached after the first request is started. Scrolling near the end then asks the view
         // model for the next page.
-        getDataBinding()!!.rvNotifications.addOnScrollListener(mViewModel.getPaginationListener(getDataBinding()!!.rvNotifications))
+        dataBinding!!.rvNotifications.addOnScrollListener(mViewModel.getPaginationListener(dataBinding!!.rvNotifications))
     }
 
     private fun setupToolbar() {
         // The binding types toolbar as a View, so it is cast to install it as the action bar.
-        setSupportActionBar(getDataBinding()!!.toolbar as Toolbar)
+        setSupportActionBar(dataBinding!!.toolbar as Toolbar)
         supportActionBar!!.setDisplayShowTitleEnabled(false)
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         supportActionBar!!.setHomeAsUpIndicator(R.drawable.ic_arrow_back)
-        val toolbar: View = getDataBinding()!!.toolbar
+        val toolbar: View = dataBinding!!.toolbar
         val title: AppCompatTextView = toolbar.findViewById(R.id.toolbarTitle)
         title.text = getString(R.string.menu_notification)
         val toobarIcon: AppCompatImageView = toolbar.findViewById(R.id.imgToolbarLogo)

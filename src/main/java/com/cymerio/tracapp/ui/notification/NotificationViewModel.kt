@@ -37,7 +37,7 @@ class NotificationViewModel(dataManager: DataManager, schedulerProvider: Schedul
         }
         // Sends currentPage as text. For example, if currentPage is 2, loadMoreItems raises it to
         // 3 and "3" is requested.
-        mCompositeDisposable.add(mDataManager.getNotifications(mDataManager.accessToken, mDataManager.userId!!, notificationAdapter.get()!!.currentPage.toString())
+        mCompositeDisposable.add(mDataManager.getNotifications(mDataManager.getAccessToken(), mDataManager.getUserId()!!, notificationAdapter.get()!!.currentPage.toString())
             .compose(mSchedulerProvider.ioToMainSingleScheduler())
             .subscribe(
                 { notificationResponse ->

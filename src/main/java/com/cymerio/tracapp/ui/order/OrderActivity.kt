@@ -57,7 +57,7 @@ class OrderActivity : BaseActivity<ActivityOrderBinding, OrderViewModel>(), Orde
     private fun setupToolbar() {
         // The binding's toolbar is cast to Toolbar because setSupportActionBar needs that type and
         // findViewById is called on it below.
-        val toolbar = (getDataBinding() as ActivityOrderBinding).toolbar
+        val toolbar = (dataBinding as ActivityOrderBinding).toolbar
         setSupportActionBar(toolbar as Toolbar)
         // The built-in title is hidden so only the custom toolbarTitle text shows.
         supportActionBar!!.setDisplayShowTitleEnabled(false)

@@ -24,7 +24,7 @@ class OrderAdapter : BaseRecyclerViewAdapter() {
         return ItemViewHolder(binding)
     }
 
-    override fun onBindItemHolder(position: Int, holder: RecyclerView.ViewHolder) {
+    override fun Int.onBindItemHolder(holder: RecyclerView.ViewHolder) { val position = this
         // Row state is rebuilt on every bind, so recycled holders never keep another product's
         // attribute text.
         val product : Product = productList[position]

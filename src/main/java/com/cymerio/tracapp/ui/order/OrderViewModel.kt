@@ -46,13 +46,13 @@ class OrderViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvi
         this.orderId = orderId
         // This clears any earlier offline flag before the request. Only a "connectionError"
         // failure sets it back to false.
-        isNetworkAvailable = true
-        isLoading = true
+        setNetworkAvailable(true)
+        setLoading(true)
         mCompositeDisposable.add(mDataManager
-                .getOrderDetails(mDataManager.accessToken,mDataManager.userId!!,orderId.toString())
+                .getOrderDetails(mDataManager.getAccessToken(),mDataManager.getUserId()!!,orderId.toString())
                 .compose(mSchedulerProvider.ioToMainSingleScheduler())
                 .subscribe({ response ->
-                    isLoading = false
+                    setLoading(false)
                     // A success status with null data updates only isLoading. An expired-token
                     // status logs the user out.
                     if (isSuccess(response.status) && response.data != null) {
@@ -61,12 +61,12 @@ class OrderViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvi
                         navigator!!.performLogout()
                     }
                 }) { throwable ->
-                    isLoading = false
+                    setLoading(false)
                     val error = (throwable as ANError)
                     // A connection error shows the offline state. Every other error goes to the
                     // navigator.
                     if (error.errorDetail == "connectionError") {
-                        isNetworkAvailable = false
+                        setNetworkAvailable(false)
                     } else {
                         navigator!!.handleApiError(error)
                     }
@@ -122,11 +122,11 @@ class OrderViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvi
     }
 
     /**
-     * Only btnReorder clicks are treated as a reorder, and there the item must be a Product. Any
+     * Only item row clicks are treated as a reorder, and there the item must be a Product. Any
      * other click, including one with a null view, reloads the order.
      */
     override fun onItemClicked(view: View?, item: Any) {
-        if (view != null && view.id == R.id.btnReorder) {
+        if (view != null && view.id == R.id.cl_order_item_holder) {
             // build a cart request from the clicked product
             val product = item as Product
             val request = CartAddRequest()

@@ -34,14 +34,11 @@ class PaymentActivity : BaseActivity<ActivityPaymentBinding, PaymentViewModel>()
     private lateinit var mViewModel: PaymentViewModel
 
     // data binding variable id of the view model
-    override val bindingVariable: Int
-        get() = 35
+    override fun getBindingVariable(): Int = 35
 
-    override val layoutResourceId: Int
-        get() = R.layout.activity_payment
+    override fun getLayoutResourceId(): Int = R.layout.activity_payment
 
-    override val viewModel: PaymentViewModel
-        get() {
+    override fun getViewModel(): PaymentViewModel {
             // mViewModel is assigned only by this getter. onInitialize reads it, so the getter
             // must have run before then.
             mViewModel = ViewModelProvider(this, mViewFactory).get(PaymentViewModel::class.java)

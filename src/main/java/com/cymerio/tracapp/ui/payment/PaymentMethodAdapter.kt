@@ -22,7 +22,7 @@ class PaymentMethodAdapter : BaseRecyclerViewAdapter() {
         return TYPE_ITEM
     }
 
-    override fun onBindItemHolder(position: Int, holder: RecyclerView.ViewHolder) {
+    override fun Int.onBindItemHolder(holder: RecyclerView.ViewHolder) { val position = this
         val data = paymentMethodsList[position]
         (holder as ItemViewHolder).onBind(data,selectedPosition == position)
         // The position is captured at bind time. notifyDataSetChanged rebinds every row, which

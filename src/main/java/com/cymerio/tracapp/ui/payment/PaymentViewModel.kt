@@ -53,7 +53,7 @@ class PaymentViewModel(dataManager: DataManager,
         this.placeOrderRequest = placeOrderRequest
         this.setNetworkAvailable(true)
         this.setLoading(true)
-        mCompositeDisposable.add(mDataManager.getPaymentMethods(mDataManager.accessToken, mDataManager.userId!!)
+        mCompositeDisposable.add(mDataManager.getPaymentMethods(mDataManager.getAccessToken(), mDataManager.getUserId()!!)
                 .compose(mSchedulerProvider.ioToMainSingleScheduler())
                 .subscribe({ paymentMethodResponse: PaymentMethodResponse ->
                     setLoading(false)
@@ -78,7 +78,7 @@ class PaymentViewModel(dataManager: DataManager,
     private fun getPaymentSettings() {
         if (this.placeOrderRequest!!.grandTotal > 0) {
             navigator!!.showLoadingDialog()
-            mCompositeDisposable.add(mDataManager.getPaymentSettings(mDataManager.accessToken, mDataManager.userId!!)
+            mCompositeDisposable.add(mDataManager.getPaymentSettings(mDataManager.getAccessToken(), mDataManager.getUserId()!!)
                     .compose(mSchedulerProvider.ioToMainSingleScheduler())
                     .subscribe({ paymentSettingResponse: PaymentSettingResponse ->
                         navigator!!.hideLoadingDialog()
@@ -101,7 +101,7 @@ class PaymentViewModel(dataManager: DataManager,
         activity.setKeyID(paymentSettings.paymentAPIKey)
         activity.setImage(R.drawable.ic_trac_logo_1)
 
-        val companyProfile = mDataManager.companyProfile
+        val companyProfile = mDataManager.getCompanyProfile()
 
         val mName = companyProfile!!.companyName
         val mDescription = if (paymentSettings.description != null) paymentSettings.description!! else ""
@@ -110,7 +110,7 @@ class PaymentViewModel(dataManager: DataManager,
 
         val theme = RazorpayTheme("#EC283F")
 
-        val userProfile = mDataManager.userProfile
+        val userProfile = mDataManager.getUserProfile()
         val contact = RazorpayContact(userProfile!!.email, userProfile.mobile)
 
         val mRazorPay = RazorpayPayment(
@@ -121,7 +121,7 @@ class PaymentViewModel(dataManager: DataManager,
     }
 
     fun onViewClicked() {
-        val paymentMethod: PaymentMethod = paymentMethodAdapter.get()!!.selectedItem ?: return
+        val paymentMethod: PaymentMethod = paymentMethodAdapter.get()!!.getSelectedItem() ?: return
         if (paymentMethod.paymentType == AppConstants.PAYMENT_METHOD_ONLINE)
             getPaymentSettings()
         else if (paymentMethod.paymentType == AppConstants.PAYMENT_METHOD_COD) {
@@ -157,11 +157,11 @@ class PaymentViewModel(dataManager: DataManager,
             return
         }
         navigator!!.showLoadingDialog()
-        this.placeOrderRequest?.paymentMode = paymentMethodAdapter.get()!!.selectedItem!!.paymentValue
+        this.placeOrderRequest?.paymentMode = paymentMethodAdapter.get()!!.getSelectedItem()!!.paymentValue
         this.placeOrderRequest?.paymentStatus = status
         this.placeOrderRequest?.paymentId = id!!
         this.placeOrderRequest?.paymentRemark = remark
-        mCompositeDisposable.add(mDataManager.placeOrder(mDataManager.accessToken, mDataManager.userId!!, placeOrderRequest!!)
+        mCompositeDisposable.add(mDataManager.placeOrder(mDataManager.getAccessToken(), mDataManager.getUserId()!!, placeOrderRequest!!)
                 .compose(mSchedulerProvider.ioToMainSingleScheduler())
                 .subscribe({ response: PlaceOrderResponse? ->
                     navigator!!.hideLoadingDialog()

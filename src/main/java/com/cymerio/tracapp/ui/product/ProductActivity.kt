@@ -58,13 +58,13 @@ class ProductActivity : BaseActivity<ActivityProductBinding, ProductViewModel>()
     }
 
     private fun setupToolbar() {
-        setSupportActionBar(getDataBinding()!!.toolbar as Toolbar)
+        setSupportActionBar(dataBinding!!.toolbar as Toolbar)
         // The default title is hidden because the toolbar's own toolbarTitle view shows the
         // heading.
         supportActionBar!!.setDisplayShowTitleEnabled(false)
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         supportActionBar!!.setHomeAsUpIndicator(R.drawable.ic_arrow_back)
-        val toolbar: View = getDataBinding()!!.toolbar
+        val toolbar: View = dataBinding!!.toolbar
         val toolbarTitle = toolbar.findViewById<AppCompatTextView>(R.id.toolbarTitle)
         toolbarTitle.setText(R.string.title_product_detail)
         // The logo is hidden on this screen.

@@ -13,7 +13,9 @@ import com.cymerio.tracapp.basemodule.BaseRecyclerViewAdapter
 import com.cymerio.tracapp.databinding.ViewProductImageItemBinding
 import com.cymerio.tracapp.utils.AppUtils
 
-import kotlinx.android.synthetic.main.view_product_image_item.view.*
+private val View.img_product: android.widget.ImageView get() = findViewById(R.id.img_product)
+private val View.img_product_1: View get() = findViewById(R.id.img_product1)
+private val View.flProductImage: View get() = findViewById(R.id.flProductImage)
 
 class ProductImagesAdapter: BaseRecyclerViewAdapter() {
 

@@ -68,8 +68,8 @@ class ProductViewModel(dataManager: DataManager, schedulerProvider: SchedulerPro
 
         mCompositeDisposable.add(
             mDataManager.getProductDetail(
-                mDataManager.accessToken,
-                mDataManager.userId!!, id.toString()
+                mDataManager.getAccessToken(),
+                mDataManager.getUserId()!!, id.toString()
             )
                 .compose(mSchedulerProvider.ioToMainSingleScheduler())
                 .subscribe(
@@ -134,7 +134,7 @@ class ProductViewModel(dataManager: DataManager, schedulerProvider: SchedulerPro
 
         // Retailers see the rPrice and everyone else sees the wPrice. This stored price is later
         // copied into the cart request.
-        if (mDataManager.isRetailer) {
+        if (mDataManager.isRetailer()) {
             // The price is rounded to two decimals through text and then parsed back, so 19.999 is
             // formatted as "20.00" and stored as 20.0.
             val df = DecimalFormat("0.00")
@@ -170,8 +170,8 @@ class ProductViewModel(dataManager: DataManager, schedulerProvider: SchedulerPro
                     } else {
                         // A copy is taken so that dropping the video entry below does not change
                         // the list the adapter holds.
-                        val productImages: ArrayList<String?>? =
-                            imagesAdapter.get()?.items?.clone() as ArrayList<String?>?
+                        val productImages: ArrayList<String>? =
+                            imagesAdapter.get()?.getItems()?.clone() as ArrayList<String>?
                         // The first entry is dropped when it is the product video
                         if (!productImages.isNullOrEmpty()) {
                             if (!AppUtils.isImage(productImages[0]!!)) {
@@ -204,19 +204,19 @@ class ProductViewModel(dataManager: DataManager, schedulerProvider: SchedulerPro
      */
     private fun checkValidation(): Boolean {
         if (isSizeAttribute.get()!!) {
-            if (TextUtils.isEmpty(sizeAdapter.get()!!.attributes)) {
+            if (TextUtils.isEmpty(sizeAdapter.get()!!.getAttributes())) {
                 navigator!!.showToast(R.string.error_message_size_select)
                 return false
             }
         }
         if (isColorAttribute.get()!!) {
-            if (TextUtils.isEmpty(colorAdapter.get()!!.attributes)) {
+            if (TextUtils.isEmpty(colorAdapter.get()!!.getAttributes())) {
                 navigator!!.showToast(R.string.error_message_color_select)
                 return false
             }
         }
         if (isOtherAttribute.get()!!) {
-            if (TextUtils.isEmpty(otherAdapter.get()!!.attributes)) {
+            if (TextUtils.isEmpty(otherAdapter.get()!!.getAttributes())) {
                 navigator!!.showToast(R.string.error_message_other_select)
                 return false
             }
@@ -238,9 +238,9 @@ class ProductViewModel(dataManager: DataManager, schedulerProvider: SchedulerPro
     private fun addProductToCart() {
         if (checkValidation()) {
             val cartAddTemp = AppUtils.getCartAddRequest(
-                sizeAdapter.get()!!.attributeList,
-                colorAdapter.get()!!.attributeList,
-                otherAdapter.get()!!.attributeList,
+                sizeAdapter.get()!!.getAttributeList(),
+                colorAdapter.get()!!.getAttributeList(),
+                otherAdapter.get()!!.getAttributeList(),
                 selectedQuantity.get()!!
             )
 
@@ -264,8 +264,8 @@ class ProductViewModel(dataManager: DataManager, schedulerProvider: SchedulerPro
 
         mCompositeDisposable.add(
             mDataManager.addToCart(
-                mDataManager.accessToken,
-                mDataManager.userId!!, cartAddRequest
+                mDataManager.getAccessToken(),
+                mDataManager.getUserId()!!, cartAddRequest
             )
                 .compose(mSchedulerProvider.ioToMainSingleScheduler())
                 .subscribe(
@@ -301,7 +301,7 @@ class ProductViewModel(dataManager: DataManager, schedulerProvider: SchedulerPro
         // QuantityDialog is shown with this object as its listener.
         if (view == null) {
             selectedQuantity.set((item as String).toInt())
-        } else if (view.id == R.id.img_product) {
+        } else if (view.id == R.id.flProductImage) {
             productImage.set(item as String)
             isProductVideo.set(!AppUtils.isImage(item))
         } else if (view.id == R.id.btn_try_again) {

@@ -46,28 +46,28 @@ class ProductsViewModel(dataManager: DataManager, schedulerProvider: SchedulerPr
     fun initializeDataModels() {
         setNetworkAvailable(true)
         val request = ProductsRequest()
-        request.setId(categoryId.get()!!)
+        request.id = categoryId.get()!!
         // The page comes from the adapter. Only loadMoreItems advances it, so a retry refetches
         // the same page.
-        request.setPageNumber(productAdapter.get()!!.getCurrentPage())
-        request.setSearch(searchContent.get()!!)
+        request.pageNumber = productAdapter.get()!!.getCurrentPage()
+        request.search = searchContent.get()!!
 
         // A pagination load already set the adapter's loading flag, so the screen-wide loader
         // shows only for the first request.
         if (!productAdapter.get()!!.isLoading)
             setLoading(true)
 
-        getMCompositeDisposable().add(getMDataManager()
+        mCompositeDisposable.add(getMDataManager()
             .getProducts(getMDataManager().getAccessToken(), getMDataManager().getUserId()!!, request)
             .compose(getMSchedulerProvider().ioToMainSingleScheduler())
             .subscribe({productsResponse ->
                 setLoading(false)
-                if (isSuccess(productsResponse!!.getStatus()) && productsResponse.getData() != null) {
+                if (isSuccess(productsResponse!!.getStatus()) && productsResponse.data != null) {
                     productAdapter.get()!!.setLoading(false)
-                    productAdapter.get()!!.addAllItems(productsResponse.getData()!!.getProducts())
-                    productAdapter.get()!!.setTotalCount(productsResponse.getData()!!.getTotal())
+                    productAdapter.get()!!.addAllItems(productsResponse.data!!.products)
+                    productAdapter.get()!!.setTotalCount(productsResponse.data!!.total)
                     // itemsCount holds the server's total, not the number of rows loaded so far.
-                    itemsCount.set(productsResponse.getData()!!.getTotal())
+                    itemsCount.set(productsResponse.data!!.total)
                     setDataAvailable(productAdapter.get()!!.itemCount > 0)
                 } else {
                     // Failed statuses other than an expired token only clear the loader.
@@ -105,7 +105,7 @@ class ProductsViewModel(dataManager: DataManager, schedulerProvider: SchedulerPr
         if(view!!.id == R.id.btn_try_again){
             initializeDataModels()
         }else{
-            getNavigator()!!.gotoProductDetail((item as Product).getId().toString())
+            getNavigator()!!.gotoProductDetail((item as Product).id.toString())
         }
     }
 

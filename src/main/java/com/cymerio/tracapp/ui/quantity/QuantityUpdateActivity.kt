@@ -23,19 +23,16 @@ class QuantityUpdateActivity : BaseActivity<ActivityQuantityBinding, QuantityUpd
 
     private lateinit var mUpdateViewModel: QuantityUpdateViewModel
 
-    override val bindingVariable: Int
-        get() = 47
+    override fun getBindingVariable(): Int = 47
 
-    override val layoutResourceId: Int
-        get() = R.layout.activity_quantity
+    override fun getLayoutResourceId(): Int = R.layout.activity_quantity
 
     /**
      * Each read asks the provider, which returns the same instance for this activity, and stores
      * it in mUpdateViewModel. onInitialize uses that field, so viewModel must have been read
      * first.
      */
-    override val viewModel: QuantityUpdateViewModel
-        get() {
+    override fun getViewModel(): QuantityUpdateViewModel {
             mUpdateViewModel = ViewModelProvider(this, mViewFactory).get(QuantityUpdateViewModel::class.java)
             return mUpdateViewModel
         }

@@ -25,7 +25,7 @@ class QuantityUpdateAdapter : BaseRecyclerViewAdapter() {
         return ItemViewHolder(binding)
     }
 
-    override fun onBindItemHolder(position: Int, viewHolder: RecyclerView.ViewHolder) {
+    override fun Int.onBindItemHolder(viewHolder: RecyclerView.ViewHolder) { val position = this
         val cart = cartAttribute[position]
         (viewHolder as ItemViewHolder).onBind(cart)
         val itemView = viewHolder.itemView

@@ -170,7 +170,7 @@ class SignUpViewModel(dataManager: DataManager,
         }
 
         // The network check needs the base activity as a Context.
-        if (!NetworkUtils.isNetworkAvailable(getNavigator()!!.getBaseActivity() as Context)) {
+        if (!NetworkUtils.isNetworkAvailable(getNavigator()!!.baseActivity as Context)) {
             getNavigator()!!.showNetworkError(R.string.error_message_network)
             return false
         }
@@ -204,10 +204,10 @@ class SignUpViewModel(dataManager: DataManager,
                     getNavigator()!!.hideLoadingDialog()
                     // The dialog shows the server message whether or not the sign-up succeeded.
                     getNavigator()!!.showConfirmationDialog(
-                        getNavigator()!!.getBaseActivity().getString(R.string.title_alert),
+                        getNavigator()!!.baseActivity.getString(R.string.title_alert),
                         it.message,
-                        getNavigator()!!.getBaseActivity().getString(R.string.button_ok),
-                        getNavigator()!!.getBaseActivity().getString(R.string.string_empty),
+                        getNavigator()!!.baseActivity.getString(R.string.button_ok),
+                        getNavigator()!!.baseActivity.getString(R.string.string_empty),
                         object : ItemClickListener {
                             override fun onItemClicked(view: View?, item: Any) {
                                 // Navigates back only when data is present and the status counts

@@ -41,12 +41,9 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>(), S
                 or View.SYSTEM_UI_FLAG_IMMERSIVE)
     }
 
-    override val bindingVariable: Int
-        get() = 44
-    override val layoutResourceId: Int
-        get() = R.layout.activity_splash
-    override val viewModel: SplashViewModel
-        get() {
+    override fun getBindingVariable(): Int = 44
+    override fun getLayoutResourceId(): Int = R.layout.activity_splash
+    override fun getViewModel(): SplashViewModel {
             // mViewModel is set only here. onInitialize reads it, so this getter must already have
             // run, or the lateinit access throws.
             mViewModel = ViewModelProvider(this, mViewFactory).get(SplashViewModel::class.java)

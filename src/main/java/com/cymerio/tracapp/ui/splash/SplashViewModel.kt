@@ -20,7 +20,7 @@ class SplashViewModel (dataManager: DataManager, schedulerProvider: SchedulerPro
                 .subscribe(Action {
                     // loginMode is an Int matched against the enum ordinal. Only the logged-out
                     // value opens login; any other value opens the dashboard.
-                    when (mDataManager.loginMode) {
+                    when (mDataManager.getLoginMode()) {
                         DataManager.LoggedInMode.LOGGED_IN_MODE_LOGGED_OUT.ordinal -> {
                             navigator!!.openLoginActivity()
                         }

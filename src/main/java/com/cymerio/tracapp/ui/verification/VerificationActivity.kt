@@ -17,12 +17,9 @@ class VerificationActivity : BaseActivity<ActivityVerificationBinding,Verificati
 
     private lateinit var mViewModel: VerificationViewModel
 
-    override val layoutResourceId: Int
-        get() = R.layout.activity_verification
-    override val bindingVariable: Int
-        get() = 46
-    override val viewModel: VerificationViewModel
-        get() {
+    override fun getLayoutResourceId(): Int = R.layout.activity_verification
+    override fun getBindingVariable(): Int = 46
+    override fun getViewModel(): VerificationViewModel {
             // mViewModel is assigned only here. onInitialize depends on this getter having been
             // read first.
             mViewModel = ViewModelProvider(this, mViewFactory).get(VerificationViewModel::class.java);

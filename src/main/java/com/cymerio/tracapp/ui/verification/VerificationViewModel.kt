@@ -24,7 +24,7 @@ class VerificationViewModel (dataManager: DataManager, schedulerProvider: Schedu
             navigator!!.showToast(R.string.error_message_security_code)
             return
         }
-        if (!NetworkUtils.isNetworkAvailable(navigator!!.getBaseActivity() as Context)) {
+        if (!NetworkUtils.isNetworkAvailable(navigator!!.baseActivity as Context)) {
             navigator!!.showNetworkError(R.string.error_message_network)
             return
         }

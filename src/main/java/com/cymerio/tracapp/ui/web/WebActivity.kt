@@ -66,7 +66,7 @@ class WebActivity : BaseActivity<ActivityWebBinding, WebViewModel>(), WebNavigat
 
     private fun setupToolbar() {
         // Hiding default toolbar title-
-        setSupportActionBar(dataBinding!!.toolbar)
+        setSupportActionBar(dataBinding!!.toolbar as androidx.appcompat.widget.Toolbar)
         supportActionBar!!.setDisplayShowTitleEnabled(false)
         supportActionBar!!.setDisplayHomeAsUpEnabled(true) // Show back button
         supportActionBar!!.setHomeAsUpIndicator(R.drawable.ic_arrow_back)

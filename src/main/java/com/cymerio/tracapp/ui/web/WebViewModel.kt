@@ -37,7 +37,7 @@ class WebViewModel(
     var companyAddress: ObservableField<String> = ObservableField()
 
     // Company profile taken from the data manager-
-    var companyProfile: CompanyProfile? = mDataManager.companyProfile
+    var companyProfile: CompanyProfile? = mDataManager.getCompanyProfile()
 
     /**
      * Initializes Web View Model Class

@@ -2,7 +2,7 @@ package com.cymerio.tracapp.data.datamanager.remote
 
 object ApiEndPoint {
 
-    private var BASE_URL = "https://shop.example"
+    private var BASE_URL = com.cymerio.tracapp.BuildConfig.BASE_API_URL
     private var API_START_POINT = "/trac/api/v2/"
     /**
      * The METHOD_ values are const and inlined, so they can be used here above their declarations.

@@ -44,7 +44,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding, ChatViewModel>(), ChatVie
         mViewModel.setNavigator(this)
         setupToolbar()
         // This flag stays true while the screen is open; onTerminate clears it.
-        AppConstants.chatScreenOpen = true
+        AppConstants.isChatScreenOpen = true
 
         mViewModel.initializeDataModels()
         dataBinding!!.rvChatHistory.addOnScrollListener(mViewModel.getPaginationListener(dataBinding!!.rvChatHistory))
@@ -81,7 +81,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding, ChatViewModel>(), ChatVie
     }
 
     override fun onTerminate() {
-        AppConstants.chatScreenOpen = false
+        AppConstants.isChatScreenOpen = false
     }
 
     override fun onShow() {

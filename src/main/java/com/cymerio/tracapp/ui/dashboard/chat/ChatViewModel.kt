@@ -58,9 +58,9 @@ class ChatViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
         // a successful reply swaps in the server's copy through updateSendMessage.
         val tempMessage = Chat()
         tempMessage.date = DateTimeUtils.getFormattedDateFromDate(Date(), DateTimeUtils.FORMAT_yyyy_MM_dd_HH_mm_ss)
-        tempMessage.email = mDataManager.userProfile!!.email
-        tempMessage.userId = mDataManager.userProfile!!.id
-        tempMessage.name = mDataManager.userProfile!!.name
+        tempMessage.email = mDataManager.getUserProfile()!!.email
+        tempMessage.userId = mDataManager.getUserProfile()!!.id
+        tempMessage.name = mDataManager.getUserProfile()!!.name
         tempMessage.message = updatedMessage.get()!!
         tempMessage.sender = 2
         chatAdapter.get()!!.addItem(tempMessage)
@@ -69,10 +69,10 @@ class ChatViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
         // tempMessage.message, not the field.
         updatedMessage.set("")
 
-        mCompositeDisposable.add(mDataManager.sendMessage(mDataManager.accessToken,
+        mCompositeDisposable.add(mDataManager.sendMessage(mDataManager.getAccessToken(),
                 tempMessage.userId, tempMessage.message).compose(mSchedulerProvider.ioToMainSingleScheduler()).subscribe(object : Consumer<ChatResponse> {
             override fun accept(response: ChatResponse) {
-                isLoading = false
+                setLoading(false)
                 if (isSuccess(response.status)) {
                     // Only the first returned item is used, and an empty list leaves the local
                     // copy as it is.
@@ -85,7 +85,7 @@ class ChatViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
             }
         }, object : Consumer<Throwable> {
             override fun accept(throwable: Throwable) {
-                isLoading = false
+                setLoading(false)
                 navigator!!.handleApiError(throwable as ANError)
             }
         }))
@@ -94,15 +94,15 @@ class ChatViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
     fun initializeDataModels() {
         // Reset before every load so a previous offline state does not stay set when a retry
         // starts.
-        isNetworkAvailable = true
+        setNetworkAvailable(true)
         // Pagination sets the adapter's flag before calling this, so the view model's own loading
         // state is raised only for a load not started by scrolling.
         if (!chatAdapter.get()!!.isLoading) {
-            isLoading = true
+            setLoading(true)
         }
-        mCompositeDisposable.add(mDataManager.getChatHistory(mDataManager.accessToken, mDataManager.userId!!, chatAdapter.get()!!.currentPage.toString()).compose(mSchedulerProvider.ioToMainSingleScheduler()).subscribe(object : Consumer<ChatResponse> {
+        mCompositeDisposable.add(mDataManager.getChatHistory(mDataManager.getAccessToken(), mDataManager.getUserId()!!, chatAdapter.get()!!.currentPage.toString()).compose(mSchedulerProvider.ioToMainSingleScheduler()).subscribe(object : Consumer<ChatResponse> {
             override fun accept(response: ChatResponse) {
-                isLoading = false
+                setLoading(false)
                 if (isSuccess(response.status)) {
                     chatAdapter.get()!!.isLoading = false
                     insertMessages(response.data)
@@ -115,13 +115,13 @@ class ChatViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
         }, object : Consumer<Throwable> {
             override fun accept(throwable: Throwable) {
                 chatAdapter.get()!!.isLoading = false
-                isLoading = false
+                setLoading(false)
                 val apiError = throwable as ANError
                 // A connection error on page 1 only marks the network unavailable and skips the
                 // error handler; on later pages it goes to handleApiError like any other error.
                 if ("connectionError" == apiError.errorDetail) {
                     if (chatAdapter.get()!!.currentPage == 1) {
-                        isNetworkAvailable = false
+                        setNetworkAvailable(false)
                         return
                     }
                 }
@@ -141,11 +141,11 @@ class ChatViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
                 initializeDataModels()
             }
 
-            override val isLastPage: Boolean
-                get() = chatAdapter.get()!!.isLastPage
+            override fun isLastPage(): Boolean
+                = chatAdapter.get()!!.isLastPage
 
-            override val isLoading: Boolean
-                get() = chatAdapter.get()!!.isLoading
+            override fun isLoading(): Boolean
+                = chatAdapter.get()!!.isLoading
 
             override fun totalCount(): Int {
                 return chatAdapter.get()!!.totalCount

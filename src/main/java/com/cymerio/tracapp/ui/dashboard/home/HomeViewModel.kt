@@ -102,13 +102,13 @@ class HomeViewModel(
         // Each visibility flag is read back from its adapter after filling it, so an empty or
         // missing list keeps that section hidden.
         advertisementAdapter.get()!!.addAllItems(data.advertisements)
-        isAdvertisement.set(!advertisementAdapter.get()!!.isEmpty)
+        isAdvertisement.set(!advertisementAdapter.get()!!.isEmpty())
         popularProductAdapter.get()!!.addAllItems(data.populars)
-        isPopularProduct.set(!popularProductAdapter.get()!!.isEmpty)
+        isPopularProduct.set(!popularProductAdapter.get()!!.isEmpty())
         productCategoryAdapter.get()!!.addAllItems(data.categories)
-        isCategories.set(!productCategoryAdapter.get()!!.isEmpty)
+        isCategories.set(!productCategoryAdapter.get()!!.isEmpty())
         arrivalProductAdapter.get()!!.addAllItems(data.arrivals)
-        isArrivalProducts.set(!arrivalProductAdapter.get()!!.isEmpty)
+        isArrivalProducts.set(!arrivalProductAdapter.get()!!.isEmpty())
         // No-data state is set only when all four sections are empty. This method never sets it
         // back to true.
         if (!isAdvertisement.get()!!) {
@@ -132,7 +132,7 @@ class HomeViewModel(
                 // Go to products screen
                 navigator!!.gotoProductsScreen(
                     AppConstants.PRODUCT_TYPE_ARRIVAL,
-                    navigator!!.getBaseActivity().getString(R.string.title_product_list)
+                    navigator!!.baseActivity.getString(R.string.title_product_list)
                 )
             }
             R.id.txt_category -> {
@@ -143,7 +143,7 @@ class HomeViewModel(
                 // Go to products screen
                 navigator!!.gotoProductsScreen(
                     AppConstants.PRODUCT_TYPE_FEATURED,
-                    navigator!!.getBaseActivity().getString(R.string.title_product_list)
+                    navigator!!.baseActivity.getString(R.string.title_product_list)
                 )
             }
         }
@@ -156,11 +156,11 @@ class HomeViewModel(
     override fun onItemClicked(view: View?, item: Any) {
         when (view!!.id) {
             R.id.btn_try_again -> initializeDataModels()
-            R.id.item_advertisement -> {
+            R.id.cl_advertisement -> {
                 // Go to product detail screen
                 navigator!!.gotoProductDetail((item as Advertisement).id.toString())
             }
-            R.id.item_category -> {
+            R.id.txtCategory -> {
                 // Get data model from tab position
                 // Go to products screen
                 val adapter = productCategoryAdapter.get()!!

@@ -37,9 +37,9 @@ class OrdersViewModel(dataManager: DataManager, schedulerProvider: SchedulerProv
         // the loading state here.
         if (!ordersAdapter!!.get()!!.isLoading)
             setLoading(true)
-        val accessToken = mDataManager.accessToken
+        val accessToken = mDataManager.getAccessToken()
         // Throws if no user id is stored.
-        val userId = mDataManager.userId!!
+        val userId = mDataManager.getUserId()!!
         mCompositeDisposable.add(
             mDataManager.getAllOrders(
                 accessToken,

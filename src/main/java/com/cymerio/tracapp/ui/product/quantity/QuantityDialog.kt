@@ -28,11 +28,11 @@ class QuantityDialog : BaseDialog<DialogQuantityBinding, QuantityViewModel>() ,
     private var itemClickListener: ItemClickListener? = null
 
 
-    override fun getBindingVariable(): Int = 40
+    override val bindingVariable: Int = 40
 
-    override fun getLayoutResourceId(): Int = R.layout.dialog_quantity
+    override val layoutResourceId: Int = R.layout.dialog_quantity
 
-    override fun getViewModel(): QuantityViewModel {
+    override val viewModel: QuantityViewModel get() {
         mViewModel = ViewModelProvider(this, mViewFactory).get(QuantityViewModel::class.java)
         return mViewModel
     }

@@ -38,7 +38,7 @@ class AdvertisementAdapter : BaseRecyclerViewAdapter() {
 
         //set click listeners
         val clAdvertisement: ConstraintLayout =
-            holder.itemView.findViewById(R.id.clAdvertisement)
+            holder.itemView.findViewById(R.id.cl_advertisement)
         clAdvertisement.setOnClickListener { view ->
             if (itemClickListener != null) {
                 itemClickListener!!.onItemClicked(view, key)

@@ -38,7 +38,7 @@ class PopularProductAdapter(var isRetailer: Boolean) : BaseRecyclerViewAdapter()
 
         //set click listeners
         val clProduct: ConstraintLayout =
-            holder.itemView.findViewById(R.id.clProduct)
+            holder.itemView.findViewById(R.id.cl_product)
         clProduct.setOnClickListener { view ->
             if (itemClickListener != null) {
                 itemClickListener!!.onItemClicked(view, key)

@@ -1,0 +1,65 @@
+package com.cymerio.tracapp;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+
+import com.cymerio.shopstub.ShopServer;
+import com.cymerio.tracapp.data.datamanager.DataManager;
+import com.cymerio.tracapp.data.datamanager.local.preference.AppPreferenceHelper;
+import com.cymerio.tracapp.data.datamanager.remote.AppApiHelper;
+import com.cymerio.tracapp.data.model.login.LoginRequest;
+import com.cymerio.tracapp.data.model.profile.ProfileResponse;
+
+import org.junit.rules.ExternalResource;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.function.BooleanSupplier;
+
+/**
+ * Test rule: a fresh shop stand-in for each test on the port the app is pointed at
+ * (surefire sets tracapp.base_api_url to http://127.0.0.1:${shop.port}).
+ */
+public class Shop extends ExternalResource {
+
+    public ShopServer server;
+
+    @Override
+    protected void before() throws Throwable {
+        server = ShopServer.start(Integer.getInteger("shop.port"));
+    }
+
+    @Override
+    protected void after() {
+        server.stop();
+    }
+
+    /** Signs the seeded customer in and stores the session as LoginViewModel does. */
+    public void signIn() {
+        LoginRequest request = new LoginRequest(ShopServer.CUSTOMER_EMAIL, ShopServer.CUSTOMER_PASSWORD);
+        ProfileResponse response = new AppApiHelper().login(request).blockingGet();
+        Context context = RuntimeEnvironment.getApplication();
+        AppPreferenceHelper preferences = new AppPreferenceHelper(context, "tracecommerce.pref");
+        preferences.setUserProfile(response.getData());
+        preferences.setAccessToken(response.getData().getDeviceToken());
+        preferences.setCustomerType(response.getData().getCustomerType());
+        preferences.setLoginMode(DataManager.LoggedInMode.LOGGED_IN_MODE_SERVER.ordinal());
+    }
+
+    /** Runs the main looper until the condition holds, while the app's requests are answered. */
+    public static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+}
