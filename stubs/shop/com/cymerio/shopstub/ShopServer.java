@@ -7,7 +7,7 @@
  *
  * Seeded data:
  *   API key        "YOUR_API_KEY" (what AppApiHelper sends; any other key is refused)
- *   company code   "TRAC01" (company id "1", "Trac Demo Store")
+ *   company code   "246810" (company id "1", "Trac Demo Store"; digits, as the app's code field takes)
  *   customer       e-mail "customer@example.com", password "secret123" (retail customer, user id "1")
  *
  * Envelope: {"status", "message", ...}: 1 success; 0 the session is gone (bad or missing token/userid on
@@ -56,7 +56,7 @@ import java.util.UUID;
 public final class ShopServer {
 
     public static final String API_KEY = "YOUR_API_KEY";
-    public static final String COMPANY_CODE = "TRAC01";
+    public static final String COMPANY_CODE = "246810";
     public static final String CUSTOMER_EMAIL = "customer@example.com";
     public static final String CUSTOMER_PASSWORD = "secret123";
 

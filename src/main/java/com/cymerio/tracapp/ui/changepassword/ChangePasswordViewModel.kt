@@ -99,6 +99,7 @@ class ChangePasswordViewModel(dataManager: DataManager,
                     .changePassword(mDataManager.getAccessToken(), mDataManager.getUserId()!!, newPassword.get()!!)
                     .compose(mSchedulerProvider.ioToMainSingleScheduler())
                     .subscribe(Consumer<BaseResponse> {
+                        navigator!!.hideLoadingDialog()
                         if (isSuccess(it.status)) {
                             navigator!!.showToast(it.message)
                             navigator!!.onPasswordChanged()

@@ -42,6 +42,7 @@ class ProfileViewModel(dataManager: DataManager, schedulerProvider: SchedulerPro
         userProfile?.run{
             userName.set(name)
             emailId.set(email)
+            mobileNumber.set(mobile)
             gstNumber.set(gstNo)
             deliveryAddress.set(address)
         }
