@@ -13,7 +13,7 @@ import com.cymerio.tracapp.basemodule.base.BaseActivity
 import com.cymerio.tracapp.basemodule.utils.startActivity
 import com.cymerio.tracapp.databinding.ActivityProductsBinding
 import com.cymerio.tracapp.ui.product.ProductActivity
-import com.cymerio.tracapp.ui.quantity.QuantityUpdateActivity
+import com.cymerio.tracapp.ui.cart.CartActivity
 import com.cymerio.tracapp.utils.AppConstants
 import javax.inject.Inject
 
@@ -119,7 +119,7 @@ class ProductsActivity : BaseActivity<ActivityProductsBinding, ProductsViewModel
             onBackPressed()
         }
         if (item.itemId == R.id.action_cart) {
-            startActivity(QuantityUpdateActivity::class.java)
+            startActivity(CartActivity::class.java)
         }
         return super.onOptionsItemSelected(item)
     }
