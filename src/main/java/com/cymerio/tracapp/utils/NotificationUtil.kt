@@ -78,7 +78,7 @@ object NotificationUtil {
     fun showNotificationToOpenOrderDetail(context: Context, orderId: String, title: String, message: String) {
         initializeNotificationManager(context)
         val bundle = Bundle();
-        bundle.putString(AppConstants.BUNDLE_EXTRA_PARAM_ORDER_ID, orderId)
+        bundle.putLong(AppConstants.BUNDLE_EXTRA_PARAM_ORDER_ID, orderId.toLong())
         notificationManager!!.notify(
             getRandomNumber(), getReminderNotification(
                 context, OrderActivity::class.java, bundle, title, message)
