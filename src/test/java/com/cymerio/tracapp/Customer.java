@@ -10,9 +10,7 @@ import com.cymerio.tracapp.data.model.login.LoginRequest;
 import com.cymerio.tracapp.data.model.order.Order;
 import com.cymerio.tracapp.data.model.order.OrderItem;
 import com.cymerio.tracapp.data.model.order.PlaceOrderRequest;
-import com.cymerio.tracapp.utils.AppConstants;
 
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -25,8 +23,7 @@ import java.util.List;
  */
 public final class Customer {
 
-    private final AppPreferenceHelper preferences =
-            new AppPreferenceHelper(RuntimeEnvironment.getApplication(), AppConstants.PREF_NAME);
+    private final AppPreferenceHelper preferences = Shop.preferences();
     private final AppApiHelper api = new AppApiHelper();
 
     public static CartAttribute variant(String color, String size, int quantity) {

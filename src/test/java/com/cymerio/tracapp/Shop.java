@@ -2,15 +2,13 @@ package com.cymerio.tracapp;
 
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-
-
 import com.cymerio.shopstub.ShopServer;
 import com.cymerio.tracapp.data.datamanager.DataManager;
 import com.cymerio.tracapp.data.datamanager.local.preference.AppPreferenceHelper;
 import com.cymerio.tracapp.data.datamanager.remote.AppApiHelper;
 import com.cymerio.tracapp.data.model.login.LoginRequest;
 import com.cymerio.tracapp.data.model.profile.ProfileResponse;
+import com.cymerio.tracapp.utils.AppConstants;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
@@ -40,12 +38,16 @@ public class Shop extends ExternalResource {
     public void signIn() {
         LoginRequest request = new LoginRequest(ShopServer.CUSTOMER_EMAIL, ShopServer.CUSTOMER_PASSWORD);
         ProfileResponse response = new AppApiHelper().login(request).blockingGet();
-        Context context = RuntimeEnvironment.getApplication();
-        AppPreferenceHelper preferences = new AppPreferenceHelper(context, "tracecommerce.pref");
+        AppPreferenceHelper preferences = preferences();
         preferences.setUserProfile(response.getData());
         preferences.setAccessToken(response.getData().getDeviceToken());
         preferences.setCustomerType(response.getData().getCustomerType());
         preferences.setLoginMode(DataManager.LoggedInMode.LOGGED_IN_MODE_SERVER.ordinal());
+    }
+
+    /** The app's stored preferences, as its AppPreferenceHelper reads and writes them. */
+    public static AppPreferenceHelper preferences() {
+        return new AppPreferenceHelper(RuntimeEnvironment.getApplication(), AppConstants.PREF_NAME);
     }
 
     /** Runs the main looper until the condition holds, while the app's requests are answered. */

@@ -68,7 +68,7 @@ public class FCMMessagingServiceTest {
     @Test
     public void newTokenIsSentToTheServerAndStored() {
         shop.signIn();
-        AppPreferenceHelper preferences = new AppPreferenceHelper(app, "tracecommerce.pref");
+        AppPreferenceHelper preferences = Shop.preferences();
         service.onNewToken("fcm-token-1");
         Shop.await(() -> "fcm-token-1".equals(preferences.getFCMToken()));
     }

@@ -6,12 +6,10 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.EditText;
 
-import com.cymerio.shopstub.ShopServer;
+import com.cymerio.tracapp.Customer;
 import com.cymerio.tracapp.R;
 import com.cymerio.tracapp.Shop;
 import com.cymerio.tracapp.data.datamanager.local.preference.AppPreferenceHelper;
-import com.cymerio.tracapp.data.datamanager.remote.AppApiHelper;
-import com.cymerio.tracapp.data.model.login.LoginRequest;
 import com.cymerio.tracapp.data.model.profile.UserProfile;
 import com.cymerio.tracapp.ui.login.LoginActivity;
 
@@ -21,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
@@ -37,7 +34,7 @@ public class AddressActivityTest {
     @Before
     public void signIn() {
         shop.signIn();
-        preferences = new AppPreferenceHelper(RuntimeEnvironment.getApplication(), "tracecommerce.pref");
+        preferences = Shop.preferences();
     }
 
     private AddressActivity saveAddress(String address) {
@@ -64,7 +61,7 @@ public class AddressActivityTest {
     @Test
     public void expiredSessionOpensLogin() {
         // Signing in again elsewhere gives the account a new session token; the stored one is dead.
-        new AppApiHelper().login(new LoginRequest(ShopServer.CUSTOMER_EMAIL, ShopServer.CUSTOMER_PASSWORD)).blockingGet();
+        new Customer().signInElsewhere();
         AddressActivity screen = saveAddress("7 Hill Road, Nashik");
 
         assertEquals("Your session has expired. Please log in again.", ShadowToast.getTextOfLatestToast());

@@ -138,7 +138,7 @@ public class DashboardActivityTest {
         ShadowLooper.idleMainLooper();
         assertEquals(LoginActivity.class.getName(), next().getComponent().getClassName());
         assertTrue(RuntimeEnvironment.getApplication()
-                .getSharedPreferences("tracecommerce.pref", Context.MODE_PRIVATE).getAll().isEmpty());
+                .getSharedPreferences(AppConstants.PREF_NAME, Context.MODE_PRIVATE).getAll().isEmpty());
     }
 
     @Test

@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** A24: edit profile saves name, mobile and GST; the server's answer becomes the stored profile and token. */
@@ -34,7 +33,7 @@ public class EditProfileActivityTest {
     @Test
     public void savedChangesReplaceTheStoredProfile() {
         shop.signIn();
-        AppPreferenceHelper preferences = new AppPreferenceHelper(RuntimeEnvironment.getApplication(), "tracecommerce.pref");
+        AppPreferenceHelper preferences = Shop.preferences();
         UserProfile before = preferences.getUserProfile();
         EditProfileActivity screen = Robolectric.buildActivity(EditProfileActivity.class).setup().get();
         assertEquals(before.getName(), field(screen, R.id.cv_name_holder).getText().toString());

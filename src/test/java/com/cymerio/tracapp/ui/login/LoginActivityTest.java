@@ -21,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -57,7 +56,7 @@ public class LoginActivityTest {
     }
 
     private AppPreferenceHelper preferences() {
-        return new AppPreferenceHelper(RuntimeEnvironment.getApplication(), "tracecommerce.pref");
+        return Shop.preferences();
     }
 
     @Test

@@ -108,7 +108,7 @@ public class ProductActivityTest {
 
     /** The customer's cart lines as the shop now holds them. */
     private static List<CartItem> cart() {
-        AppPreferenceHelper preferences = new AppPreferenceHelper(RuntimeEnvironment.getApplication(), "tracecommerce.pref");
+        AppPreferenceHelper preferences = Shop.preferences();
         return new AppApiHelper().getCartDetails(preferences.getAccessToken(), preferences.getUserId())
                 .blockingGet().getData().getCartItems();
     }

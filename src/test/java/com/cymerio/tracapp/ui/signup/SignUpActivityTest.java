@@ -79,7 +79,7 @@ public class SignUpActivityTest {
         assertEquals("Your account has been created. Please log in.", message(ShadowDialog.getLatestDialog()));
         pressOk();
         assertTrue(signUp.isFinishing());
-        AppPreferenceHelper preferences = new AppPreferenceHelper(signUp, "tracecommerce.pref");
+        AppPreferenceHelper preferences = Shop.preferences();
         assertEquals(0, preferences.getLoginMode());
         assertEquals("", preferences.getAccessToken());
         assertNull(preferences.getUserProfile());

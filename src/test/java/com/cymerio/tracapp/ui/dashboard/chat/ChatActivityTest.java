@@ -19,7 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cymerio.tracapp.R;
 import com.cymerio.tracapp.Shop;
-import com.cymerio.tracapp.data.datamanager.local.preference.AppPreferenceHelper;
 import com.cymerio.tracapp.fcm.FCMMessagingService;
 import com.cymerio.tracapp.ui.login.LoginActivity;
 import com.google.firebase.messaging.RemoteMessage;
@@ -177,7 +176,7 @@ public class ChatActivityTest {
     @Test
     public void expiredSessionOpensLogin() {
         shop.signIn();
-        new AppPreferenceHelper(RuntimeEnvironment.getApplication(), "tracecommerce.pref").setAccessToken("expired");
+        Shop.preferences().setAccessToken("expired");
         ChatActivity chat = openChat();
         Shop.await(() -> Shadows.shadowOf(chat).peekNextStartedActivity() != null);
         assertEquals(LoginActivity.class.getName(), Shadows.shadowOf(chat).getNextStartedActivity().getComponent().getClassName());

@@ -8,11 +8,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cymerio.tracapp.Customer;
 import com.cymerio.shopstub.ShopServer;
 import com.cymerio.tracapp.R;
 import com.cymerio.tracapp.Shop;
-import com.cymerio.tracapp.data.datamanager.remote.AppApiHelper;
-import com.cymerio.tracapp.data.model.login.LoginRequest;
 import com.cymerio.tracapp.ui.category.CategoryActivity;
 import com.cymerio.tracapp.ui.dashboard.DashboardActivity;
 import com.cymerio.tracapp.ui.login.LoginActivity;
@@ -150,7 +149,7 @@ public class HomeFragmentTest {
     public void expiredSessionGoesBackToLogin() {
         shop.signIn();
         // Signing in elsewhere gives the account a new session token.
-        new AppApiHelper().login(new LoginRequest(ShopServer.CUSTOMER_EMAIL, ShopServer.CUSTOMER_PASSWORD)).blockingGet();
+        new Customer().signInElsewhere();
         openHome();
         Shop.await(() -> {
             Intent next = Shadows.shadowOf(dashboard).peekNextStartedActivity();

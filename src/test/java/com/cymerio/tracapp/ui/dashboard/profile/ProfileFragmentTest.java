@@ -43,7 +43,7 @@ public class ProfileFragmentTest {
         dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
         dashboard.findViewById(R.id.navigation_profile).performClick();
         ShadowLooper.idleMainLooper();
-        preferences = new AppPreferenceHelper(dashboard, "tracecommerce.pref");
+        preferences = Shop.preferences();
     }
 
     private String text(int id) {
