@@ -140,7 +140,8 @@ object AppUtils {
     /**
      * Builds every combination of the non-empty attribute lists, and a missing dimension is sent
      * as "". For example, 2 colors × 3 sizes × 1 other gives 6 entries, each with the same
-     * quantity. If fewer than two lists are non-empty, the request carries an empty list.
+     * quantity. A single non-empty list gives one entry per value. If every list is empty, the
+     * request carries an empty list.
      */
     fun getCartAddRequest(
         sizeAttributes: List<Attribute>,
@@ -205,6 +206,18 @@ object AppUtils {
                         )
                     )
                 }
+            }
+        } else if (colorAttributes.isNotEmpty()) {
+            for (colorAttribute in colorAttributes) {
+                attributeList.add(CartAttribute(colorAttribute.attrValue, "", "", quantity))
+            }
+        } else if (sizeAttributes.isNotEmpty()) {
+            for (sizeAttribute in sizeAttributes) {
+                attributeList.add(CartAttribute("", sizeAttribute.attrValue, "", quantity))
+            }
+        } else if (otherAttributes.isNotEmpty()) {
+            for (otherAttribute in otherAttributes) {
+                attributeList.add(CartAttribute("", "", otherAttribute.attrValue, quantity))
             }
         }
         val request = CartAddRequest()

@@ -51,17 +51,19 @@ object NotificationUtil {
 
     fun showNotificationToOpenChat(context: Context, title: String, message: String) {
         initializeNotificationManager(context)
+        val id = getRandomNumber()
         notificationManager!!.notify(
-            getRandomNumber(), getReminderNotification(
-                context, ChatActivity::class.java, null, title, message)
+            id, getReminderNotification(
+                context, ChatActivity::class.java, null, title, message, id)
         )
     }
 
     fun showNotificationToOpenDashboard(context: Context, title: String, message: String) {
         initializeNotificationManager(context)
+        val id = getRandomNumber()
         notificationManager!!.notify(
-            getRandomNumber(), getReminderNotification(
-                context, DashboardActivity::class.java, null, title, message)
+            id, getReminderNotification(
+                context, DashboardActivity::class.java, null, title, message, id)
         )
     }
 
@@ -69,9 +71,10 @@ object NotificationUtil {
         initializeNotificationManager(context)
         val bundle = Bundle();
         bundle.putString(AppConstants.BUNDLE_EXTRA_PARAM_PRODUCT_ID, productId)
+        val id = getRandomNumber()
         notificationManager!!.notify(
-            getRandomNumber(), getReminderNotification(
-                context, ProductActivity::class.java, bundle, title, message)
+            id, getReminderNotification(
+                context, ProductActivity::class.java, bundle, title, message, id)
         )
     }
 
@@ -79,9 +82,10 @@ object NotificationUtil {
         initializeNotificationManager(context)
         val bundle = Bundle();
         bundle.putLong(AppConstants.BUNDLE_EXTRA_PARAM_ORDER_ID, orderId.toLong())
+        val id = getRandomNumber()
         notificationManager!!.notify(
-            getRandomNumber(), getReminderNotification(
-                context, OrderActivity::class.java, bundle, title, message)
+            id, getReminderNotification(
+                context, OrderActivity::class.java, bundle, title, message, id)
         )
     }
 
@@ -92,7 +96,7 @@ object NotificationUtil {
         return r.nextInt(2000) + 1
     }
 
-    private fun getReminderNotification(mContext: Context, clazz: Class<*>, bundle: Bundle ?, title: String, message: String): Notification {
+    private fun getReminderNotification(mContext: Context, clazz: Class<*>, bundle: Bundle ?, title: String, message: String, requestCode: Int): Notification {
         val notificationIntent = Intent(mContext, clazz)
         if (bundle != null) {
             notificationIntent.putExtras(bundle)
@@ -100,7 +104,7 @@ object NotificationUtil {
 
         notificationIntent.putExtra(mContext.packageName + ".started_from_notification", true)
         // The intent carrying the extras is the one opened on tap
-        val contentIntent = PendingIntent.getActivity(mContext, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT)
+        val contentIntent = PendingIntent.getActivity(mContext, requestCode, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT)
 
         val builder = NotificationCompat.Builder(mContext, CHANNEL_ID)
 

@@ -28,7 +28,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /** A27: the push service as Firebase drives it (the test plays Firebase). */
 @RunWith(RobolectricTestRunner.class)
@@ -106,6 +109,19 @@ public class FCMMessagingServiceTest {
             }
         }
         assertTrue(seen[0] && seen[1] && seen[2] && seen[3]);
+    }
+
+    @Test
+    public void eachProductNotificationOpensItsOwnProduct() {
+        shop.signIn();
+        push("product", "9");
+        push("product", "1");
+
+        Set<String> opened = new HashSet<>();
+        for (Notification n : notifications()) {
+            opened.add(opens(n).getStringExtra(AppConstants.INSTANCE.getBUNDLE_EXTRA_PARAM_PRODUCT_ID()));
+        }
+        assertEquals(new HashSet<>(Arrays.asList("9", "1")), opened);
     }
 
     @Test

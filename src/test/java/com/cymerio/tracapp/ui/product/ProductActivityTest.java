@@ -140,6 +140,18 @@ public class ProductActivityTest {
     }
 
     @Test
+    public void aSingleChosenGroupReachesTheCart() {
+        open(9); // Maxi Dress: color only
+        choose(R.id.rv_color_product, 0); // Red
+        click(R.id.txt_add_to_cart);
+        Shop.await(() -> "Added to cart".equals(ShadowToast.getTextOfLatestToast()));
+
+        List<CartItem> cart = cart();
+        assertEquals(1, cart.get(0).getAttributes().size());
+        assertEquals("Red", cart.get(0).getAttributes().get(0).getColor());
+    }
+
+    @Test
     public void addToCartNeedsEachShownGroupAndANetwork() {
         open(2); // Linen Shirt: color, size and fit
         click(R.id.txt_add_to_cart);
