@@ -25,6 +25,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentTransaction
 
 import com.androidnetworking.error.ANError
 import com.google.android.material.snackbar.Snackbar
@@ -115,14 +116,16 @@ abstract class BaseActivity<T : ViewDataBinding, V : ViewModelB<*>> : AppCompatA
     }
 
     /**
-     * With one entry or none, the default back behaviour runs. Otherwise the fragment of the entry
-     * below the top is recreated into content_main without adding a new back-stack entry.
+     * With one entry or none, the default back behaviour runs. Otherwise the top entry is popped and
+     * the fragment of the entry below it is recreated into content_main without adding a new
+     * back-stack entry.
      */
     override fun onBackPressed() {
         if (supportFragmentManager.backStackEntryCount <= 1) {
             super.onBackPressed()
         } else {
             // Re-open the fragment of the previous back stack entry
+            supportFragmentManager.popBackStack()
             openFragment(
                 R.id.content_main,
                 supportFragmentManager.findFragmentByTag(callerFragment)!!.javaClass,
@@ -183,25 +186,38 @@ abstract class BaseActivity<T : ViewDataBinding, V : ViewModelB<*>> : AppCompatA
             supportFragmentManager
                 .beginTransaction()
                 .addToBackStack(fragmentTag)
+                .also { applyAnimations(it, aniInt) }
                 .add(resId, fragment, fragmentTag)
                 .commitAllowingStateLoss()
         } else {
             supportFragmentManager
                 .beginTransaction()
+                .also { applyAnimations(it, aniInt) }
                 .replace(resId, fragment, fragmentTag)
                 .commitAllowingStateLoss()
         }
     }
 
+    internal fun applyAnimations(transaction: FragmentTransaction, aniInt: IntArray) {
+        if (aniInt.size >= 4)
+            transaction.setCustomAnimations(aniInt[0], aniInt[1], aniInt[2], aniInt[3])
+        else if (aniInt.size >= 2)
+            transaction.setCustomAnimations(aniInt[0], aniInt[1])
+        else if (aniInt.size == 1)
+            transaction.setCustomAnimations(aniInt[0], 0)
+    }
+
     /**
      * Returns null with an empty back stack. Otherwise it returns the fragment tagged with the
-     * name of the entry below the top one.
+     * name of the top entry.
      */
     fun getCurrentFragment(): Fragment? {
         return if (supportFragmentManager.backStackEntryCount == 0) {
             null
         } else
-            supportFragmentManager.findFragmentByTag(callerFragment)!!
+            supportFragmentManager.findFragmentByTag(
+                supportFragmentManager.getBackStackEntryAt(supportFragmentManager.backStackEntryCount - 1).name
+            )!!
     }
 
     private fun toast(msg: String) {
@@ -362,19 +378,19 @@ abstract class BaseActivity<T : ViewDataBinding, V : ViewModelB<*>> : AppCompatA
 
     override fun handleApiError(anError: ANError?) {
 
-        // These checks run in order. Any error without a body gets the generic server message, so
-        // the later checks only see errors that have a body. A request-cancelled error is silent.
-        if (anError?.errorBody == null) {
-            showSnackBar(R.string.error_message_server, false)
-            return
-        }
-
-        if (anError.errorCode == 0 && anError.errorDetail == "connectionError") {
+        // These checks run in order. Connection errors are reported first and a request-cancelled
+        // error is silent. Any other error without a body gets the generic server message.
+        if (anError?.errorCode == 0 && anError?.errorDetail == "connectionError") {
             onInternetNotAvailable()
             return
         }
 
-        if (anError.errorCode == 0 && anError.errorDetail == "requestCancelledError") {
+        if (anError?.errorCode == 0 && anError?.errorDetail == "requestCancelledError") {
+            return
+        }
+
+        if (anError?.errorBody == null) {
+            showSnackBar(R.string.error_message_server, false)
             return
         }
 
@@ -537,6 +553,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : ViewModelB<*>> : AppCompatA
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 configuration.setLocale(Locale(Locale.ENGLISH.toString()))
                 createConfigurationContext(configuration)
+                resources.updateConfiguration(configuration, resources.displayMetrics)
             } else {
                 configuration.locale = Locale(Locale.ENGLISH.toString())
                 resources.updateConfiguration(configuration, resources.displayMetrics)
@@ -548,6 +565,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : ViewModelB<*>> : AppCompatA
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 configuration.setLocale(Locale(Locale.ENGLISH.toString()))
                 createConfigurationContext(configuration)
+                resources.updateConfiguration(configuration, resources.displayMetrics)
             } else {
                 configuration.locale = Locale(Locale.ENGLISH.toString())
                 resources.updateConfiguration(configuration, resources.displayMetrics)

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -107,14 +108,14 @@ public class LoginActivityTest {
     }
 
     @Test
-    public void unreachableServerShowsTheServerErrorMessage() {
+    public void unreachableServerIsNotReportedAsAServerError() {
         shop.server.stop();
         type(R.id.cv_email_holder, ShopServer.CUSTOMER_EMAIL);
         type(R.id.cv_password_holder, ShopServer.CUSTOMER_PASSWORD);
         tapLogin();
-        Shop.await(() -> snackbar() != null);
+        Shop.await(() -> !ShadowDialog.getLatestDialog().isShowing());
 
-        assertEquals(login.getString(R.string.error_message_server), snackbar());
+        assertNull(snackbar());
         assertNull(Shadows.shadowOf(login).getNextStartedActivity());
     }
 }
