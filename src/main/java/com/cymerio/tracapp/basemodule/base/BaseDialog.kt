@@ -88,9 +88,10 @@ abstract class BaseDialog<T : ViewDataBinding, V : ViewModel> : DialogFragment()
         val prev = fragManager.findFragmentByTag(tag)
         // Drops any fragment already under this tag, so only one instance of the dialog is shown.
         if (prev != null) ft.remove(prev)
-        // Adding to the back stack lets Back pop this dialog.
-        ft.addToBackStack(null)
-        super.show(ft, tag)
+        // Kept off the back stack, since a transaction committed synchronously cannot join it.
+        ft.disallowAddToBackStack()
+        ft.commitNow()
+        super.showNow(fragManager, tag)
     }
 
     /**
