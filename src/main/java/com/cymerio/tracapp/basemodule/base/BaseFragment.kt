@@ -78,7 +78,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : ViewModelB<*>> : Fragment()
             // Reuse the existing view: detach it from its old parent first
             val parent = rootView!!.parent
 
-            (parent as ViewGroup).removeView(rootView)
+            (parent as? ViewGroup)?.removeView(rootView)
         }
         else {
             // Reached only when no view exists yet, so onInitialize runs once per view rather than
@@ -92,10 +92,10 @@ abstract class BaseFragment<T : ViewDataBinding, V : ViewModelB<*>> : Fragment()
                 rootView = if (binding != null) binding!!.root else
                     inflater.inflate(layoutResourceId, container, false)
                 rootView!!.viewTreeObserver.addOnGlobalLayoutListener(this)
-                binding!!.executePendingBindings()
+                binding?.executePendingBindings()
                 // The id from getBindingVariable must name a variable declared in the layout, or
                 // setVariable does not bind the view model.
-                binding!!.setVariable(getBindingVariable(), getViewModel())
+                binding?.setVariable(getBindingVariable(), getViewModel())
                 onInitialize(savedInstanceState)
             } catch (e: InflateException) {
                 e.printStackTrace()
@@ -158,7 +158,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : ViewModelB<*>> : Fragment()
 
 
     /**
-     * Runs the same add-or-replace transaction as the overload above.
+     * Runs the same add-or-replace transaction as the overload above, with the given animations.
      */
     @Throws(IllegalAccessException::class, InstantiationException::class)
     open fun openFragment(
@@ -177,11 +177,13 @@ abstract class BaseFragment<T : ViewDataBinding, V : ViewModelB<*>> : Fragment()
             fragmentTransaction =
                 baseActivity.supportFragmentManager.beginTransaction()
                     .addToBackStack(tag)
+            baseActivity.applyAnimations(fragmentTransaction, aniInt)
             fragmentTransaction.add(resId, fragment as Fragment, tag)
                 .commitAllowingStateLoss()
         } else {
             fragmentTransaction =
                 baseActivity.supportFragmentManager.beginTransaction()
+            baseActivity.applyAnimations(fragmentTransaction, aniInt)
             fragmentTransaction.replace(resId, fragment as Fragment, tag)
                 .commitAllowingStateLoss()
         }
@@ -197,7 +199,8 @@ abstract class BaseFragment<T : ViewDataBinding, V : ViewModelB<*>> : Fragment()
         if (fragmentManager.backStackEntryCount == 0)
             return null
 
-        return baseActivity.supportFragmentManager.findFragmentByTag(callerFragment)!!
+        return fragmentManager.findFragmentByTag(
+            fragmentManager.getBackStackEntryAt(fragmentManager.backStackEntryCount - 1).name)
     }
 
 
