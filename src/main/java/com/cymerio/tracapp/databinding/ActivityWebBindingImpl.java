@@ -375,7 +375,7 @@ public class ActivityWebBindingImpl extends ActivityWebBinding  {
                 if(webViewModelCompanyAddressEmpty) {
                         webViewModelCompanyAddressEmptyViewVISIBLEViewINVISIBLE = 8;
                 } else {
-                        webViewModelCompanyAddressEmptyViewVISIBLEViewINVISIBLE = 4;
+                        webViewModelCompanyAddressEmptyViewVISIBLEViewINVISIBLE = 0;
                 }
             }
             }

@@ -65,6 +65,7 @@ public class WebActivityTest {
         assertTrue(shows(screen, "shop@example.com"));
         assertTrue(shows(screen, "9876500001"));
         assertTrue(shows(screen, "12 Market Road, Pune"));
+        assertTrue(contact.getDataBinding().txtCompanyAddressTitle.isShown());
         assertFalse(shows(screen, "A small clothing and accessories shop."));
     }
 }
