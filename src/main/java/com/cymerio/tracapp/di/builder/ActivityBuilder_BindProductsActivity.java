@@ -7,6 +7,7 @@ import com.cymerio.tracapp.ui.products.ProductsModule;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -30,6 +31,7 @@ public abstract class ActivityBuilder_BindProductsActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(ProductsActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(ProductsActivitySubcomponent.Builder builder);
 
