@@ -7,6 +7,7 @@ import com.cymerio.tracapp.ui.signup.SignUpModule;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -28,6 +29,7 @@ public abstract class ActivityBuilder_BindSignUpActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(SignUpActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(SignUpActivitySubcomponent.Builder builder);
 
