@@ -7,6 +7,7 @@ import com.cymerio.tracapp.ui.verification.VerificationModule;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -29,6 +30,7 @@ public abstract class ActivityBuilder_BindVerificationActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(VerificationActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(VerificationActivitySubcomponent.Builder builder);
 
