@@ -7,6 +7,7 @@ import com.cymerio.tracapp.ui.web.WebModule;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -28,6 +29,7 @@ public abstract class ActivityBuilder_BindWebActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(WebActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(WebActivitySubcomponent.Builder builder);
 
