@@ -8,6 +8,7 @@ import com.cymerio.tracapp.ui.product.quantity.QuantityModule;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -29,6 +30,7 @@ public abstract class DialogBuilder_BindQuantityDialog {
      */
     @Binds
     @IntoMap
+    @FragmentKey(QuantityDialog.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindAndroidInjectorFactory(QuantityDialogSubcomponent.Builder builder);
 
