@@ -8,6 +8,7 @@ import com.cymerio.tracapp.ui.dashboard.profile.ProfileModule;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -29,6 +30,7 @@ public abstract class FragmentBuilder_BindProfileFragment {
      */
     @Binds
     @IntoMap
+    @FragmentKey(ProfileFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindAndroidInjectorFactory(ProfileFragmentSubcomponent.Builder builder);
 
