@@ -109,7 +109,7 @@ class CartViewModel(
         // Reads back the already formatted shipping text, so the flag matches what is shown. For
         // example, shipping 0.004 shows "0.00" and counts as free, while 49.5 shows "49.50" and
         // does not.
-        isDeliveryFree.set(java.lang.Double.parseDouble(delivery.get()!!) <= 0)
+        isDeliveryFree.set(DecimalFormat("0.00").parse(delivery.get()!!).toDouble() <= 0)
     }
 
     fun onViewClicked() {
@@ -156,6 +156,10 @@ class CartViewModel(
      * list with server data.
      */
     private fun addQuantity(cartItem: CartItem) {
+        if (!NetworkUtils.isNetworkAvailable(navigator!!.baseActivity)) {
+            navigator!!.showNetworkError(R.string.error_message_network)
+            return
+        }
         cartItem.quantity = cartItem.quantity + 1
         // Keeps the single attribute's quantity equal to the item quantity, since the update
         // request sends both.
@@ -169,7 +173,11 @@ class CartViewModel(
     }
 
     private fun removeQuantity(cartItem: CartItem) {
-        if (cartItem.quantity >= 0) {
+        if (!NetworkUtils.isNetworkAvailable(navigator!!.baseActivity)) {
+            navigator!!.showNetworkError(R.string.error_message_network)
+            return
+        }
+        if (cartItem.quantity > 0) {
             cartItem.quantity = cartItem.quantity - 1
             if (!cartItem.attributes.isEmpty()) {
                 val attributeList = cartItem.attributes as ArrayList
@@ -224,10 +232,13 @@ class CartViewModel(
                                 loadCartData(response.data)
                             } else if (isTokenExpired(response.status)) {
                                 navigator!!.performLogout()
+                            } else {
+                                initializeDataModels()
                             }
                         }, Consumer { throwable ->
                             navigator!!.hideLoadingDialog()
                             navigator!!.handleApiError(throwable as ANError)
+                            initializeDataModels()
                         })
         )
     }

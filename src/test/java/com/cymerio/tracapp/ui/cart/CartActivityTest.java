@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -91,6 +92,15 @@ public class CartActivityTest {
         Shop.await(() -> text(row(cart, 0), R.id.txt_product_count_cart).equals("3"));
         assertEquals(3, customer.cart().getCartItems().get(0).getQuantity());
         assertEquals(cart.getString(R.string.price, "6294.00"), cart.getDataBinding().txtSubTotalCart.getText().toString());
+    }
+
+    @Test
+    @Config(qualifiers = "de")
+    public void commaDecimalLocaleShowsTheTotals() {
+        CartActivity cart = start();
+        assertEquals(cart.getString(R.string.price, "5664,75"), cart.getDataBinding().txtGrandTotalCart.getText().toString());
+        assertEquals(cart.getString(R.string.title_free), cart.getDataBinding().txtDeliveryCart.getText().toString());
+        assertEquals(View.VISIBLE, cart.getDataBinding().txtCheckOut.getVisibility());
     }
 
     @Test
