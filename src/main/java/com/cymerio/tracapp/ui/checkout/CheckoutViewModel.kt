@@ -99,7 +99,7 @@ class CheckoutViewModel(dataManager: DataManager, schedulerProvider: SchedulerPr
         grandTotal.set(DecimalFormat("0.00").format(cartSummary?.total))
         // Parsed from the formatted string: "0.00" gives 0.0, which means free. Negative values
         // also count as free.
-        isDeliveryFree.set(delivery.get()!!.toDouble() <= 0)
+        isDeliveryFree.set(DecimalFormat("0.00").parse(delivery.get()!!).toDouble() <= 0)
     }
 
     fun onViewClicked(view: View) {
@@ -113,8 +113,8 @@ class CheckoutViewModel(dataManager: DataManager, schedulerProvider: SchedulerPr
                 }
                 val placeOrderRequest = PlaceOrderRequest()
                 // Totals are parsed back from the display strings, e.g. "12.50" becomes 12.5.
-                placeOrderRequest.subTotal = subTotal.get()!!.toDouble()
-                placeOrderRequest.grandTotal = grandTotal.get()!!.toDouble()
+                placeOrderRequest.subTotal = DecimalFormat("0.00").parse(subTotal.get()!!).toDouble()
+                placeOrderRequest.grandTotal = DecimalFormat("0.00").parse(grandTotal.get()!!).toDouble()
                 placeOrderRequest.products = orderItems
                 navigator!!.gotoPaymentScreen(placeOrderRequest)
             }

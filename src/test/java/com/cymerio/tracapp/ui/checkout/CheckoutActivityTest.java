@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 
 /** A17: checkout shows the server's cart and the delivery address, and hands the order request to payment. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,6 +77,17 @@ public class CheckoutActivityTest {
         assertEquals(1199.0, line.getPrice(), 0);
         assertEquals("Blue", line.getAttributes().get(1).getColor());
         assertEquals(2, line.getAttributes().get(1).getQuantity());
+    }
+
+    @Test
+    @Config(qualifiers = "de")
+    public void commaDecimalLocaleHandsTheTotalsToPayment() {
+        assertEquals(checkout.getString(R.string.price, "5664,75"), checkout.getDataBinding().txtGrandTotalCart.getText().toString());
+        checkout.getDataBinding().txtCheckOut.performClick();
+        PlaceOrderRequest request = Shadows.shadowOf(checkout).getNextStartedActivity()
+                .getParcelableExtra(AppConstants.INSTANCE.getBUNDLE_EXTRA_PARAM_PRODUCTS());
+        assertEquals(5395.0, request.getSubTotal(), 0);
+        assertEquals(5664.75, request.getGrandTotal(), 0);
     }
 
     @Test
