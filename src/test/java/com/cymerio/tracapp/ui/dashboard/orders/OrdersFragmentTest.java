@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cymerio.shopstub.ShopServer;
 import com.cymerio.tracapp.Customer;
 import com.cymerio.tracapp.R;
 import com.cymerio.tracapp.Shop;
@@ -87,6 +88,24 @@ public class OrdersFragmentTest {
         Shop.await(() -> list.getAdapter().getItemCount() == 10);
         assertEquals("TRC00012", text(row(list, 0), R.id.txt_order_title));
 
+        scrollTo(list, 9);
+        Shop.await(() -> list.getAdapter().getItemCount() == 12);
+        assertEquals("TRC00001", text(row(list, 11), R.id.txt_order_title));
+    }
+
+    @Test
+    public void aFailedPageIsRequestedAgainOnTheNextScroll() throws Exception {
+        for (int i = 0; i < 11; i++) new Customer().placeCodOrder(12, 1, 399);
+        RecyclerView list = openOrdersTab().getDataBinding().rvOrders;
+        Shop.await(() -> list.getAdapter().getItemCount() == 10);
+        shop.server.stop();
+        scrollTo(list, 9);
+        Shop.await(() -> !((OrdersAdapter) list.getAdapter()).isLoading());
+
+        shop.server = ShopServer.start(Integer.getInteger("shop.port"));
+        shop.signIn();
+        for (int i = 0; i < 11; i++) new Customer().placeCodOrder(12, 1, 399);
+        scrollTo(list, 0);
         scrollTo(list, 9);
         Shop.await(() -> list.getAdapter().getItemCount() == 12);
         assertEquals("TRC00001", text(row(list, 11), R.id.txt_order_title));
