@@ -17,6 +17,8 @@ import com.cymerio.tracapp.data.model.product.ProductResponse
 import com.cymerio.tracapp.ui.product.quantity.QuantityDialog
 import com.cymerio.tracapp.utils.AppUtils
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 class ProductViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvider) :
     BaseViewModel<ProductNavigator>(dataManager, schedulerProvider), ItemClickListener {
@@ -137,11 +139,11 @@ class ProductViewModel(dataManager: DataManager, schedulerProvider: SchedulerPro
         if (mDataManager.isRetailer()) {
             // The price is rounded to two decimals through text and then parsed back, so 19.999 is
             // formatted as "20.00" and stored as 20.0.
-            val df = DecimalFormat("0.00")
+            val df = DecimalFormat("0.00", DecimalFormatSymbols(Locale.US))
             val price = df.format(productDetails?.rPrice)
             productPrice.set(price.toDouble())
         } else {
-            val df = DecimalFormat("0.00")
+            val df = DecimalFormat("0.00", DecimalFormatSymbols(Locale.US))
             val price = df.format(productDetails?.wPrice)
             productPrice.set(price.toDouble())
         }

@@ -35,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -137,6 +138,13 @@ public class ProductActivityTest {
         assertEquals(2, cart.get(0).getQuantity());
         assertEquals("Black", cart.get(0).getAttributes().get(0).getColor());
         assertEquals("M", cart.get(0).getAttributes().get(0).getSize());
+    }
+
+    @Test
+    @Config(qualifiers = "de")
+    public void commaDecimalLocaleShowsThePrice() {
+        open(4);
+        assertEquals("₹799.0", text(activity, R.id.txt_product_price));
     }
 
     @Test
