@@ -7,6 +7,7 @@ import android.view.View
 
 import androidx.lifecycle.ViewModelProvider
 
+import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.cymerio.tracapp.R
 import com.cymerio.tracapp.basemodule.base.BaseActivity
@@ -114,7 +115,9 @@ class ImagesActivity: BaseActivity<ActivityImagesBinding, ImagesViewModel>(), Im
     override fun onShow() {
         dataBinding?.ivVideo?.run {
             try {
-                // Only resumes playback; it does not set the source again.
+                // Prepares the source again only when the player was stopped, then resumes
+                // playback.
+                if (player?.playbackState == Player.STATE_IDLE) player?.prepare()
                 player?.playWhenReady = true
             } catch (e: java.lang.Exception) {
                 Log.d("", "Player not available: ")
