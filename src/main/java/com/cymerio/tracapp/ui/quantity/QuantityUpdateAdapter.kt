@@ -33,13 +33,19 @@ class QuantityUpdateAdapter : BaseRecyclerViewAdapter() {
         // Fields with no value are hidden, so a row shows only the attributes it has.
         if (cart.color.isNullOrEmpty()) {
             itemView.findViewById<AppCompatTextView>(R.id.txt_attribute_color).visibility = View.GONE
+        } else {
+            itemView.findViewById<AppCompatTextView>(R.id.txt_attribute_color).visibility = View.VISIBLE
         }
         if (cart.size.isNullOrEmpty()) {
             itemView.findViewById<AppCompatTextView>(R.id.txt_attribute_size).visibility = View.GONE
+        } else {
+            itemView.findViewById<AppCompatTextView>(R.id.txt_attribute_size).visibility = View.VISIBLE
         }
 
         if (cart.other.isNullOrEmpty()) {
             itemView.findViewById<AppCompatTextView>(R.id.txt_attribute_other).visibility = View.GONE
+        } else {
+            itemView.findViewById<AppCompatTextView>(R.id.txt_attribute_other).visibility = View.VISIBLE
         }
 
         val quantityView = itemView.findViewById<AppCompatTextView>(R.id.txt_attribute_quantity)
