@@ -77,7 +77,7 @@ object DataBinding {
     @JvmStatic
     @BindingAdapter("app:itemOffsetDecoration")
     fun itemOffsetDecoration(view: RecyclerView, isDivider: Boolean) {
-        view.addItemDecoration(ItemOffsetDecoration(0, 0, 0, 1))
+        if (isDivider) view.addItemDecoration(ItemOffsetDecoration(0, 0, 0, 1))
     }
 
     @JvmStatic
