@@ -272,7 +272,7 @@ object DateTimeUtils {
 
     fun getEndDateOfDay(): Date {
         val defaultEndCal = Calendar.getInstance()
-        defaultEndCal.set(Calendar.HOUR, 23)
+        defaultEndCal.set(Calendar.HOUR, 11)
         defaultEndCal.set(Calendar.MINUTE, 59)
         defaultEndCal.set(Calendar.SECOND, 59)
         defaultEndCal.set(Calendar.AM_PM, Calendar.PM)
