@@ -137,7 +137,7 @@ object NotificationUtil {
             builder.setChannelId(CHANNEL_ID)
         }
         // Making Notification sound and vibration
-        try {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) try {
             val notification = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
             val mRingtone = RingtoneManager.getRingtone(mContext, notification)
             mRingtone.play()
