@@ -66,6 +66,9 @@ class NotificationViewModel(dataManager: DataManager, schedulerProvider: Schedul
                             return@subscribe
                         }
                     }
+                    // A failed later page is requested again on the next scroll.
+                    if (notificationAdapter.get()!!.currentPage > 1)
+                        notificationAdapter.get()!!.currentPage = notificationAdapter.get()!!.currentPage - 1
                     navigator!!.handleApiError(error)
                 })
         )

@@ -88,6 +88,9 @@ class ProductsViewModel(dataManager: DataManager, schedulerProvider: SchedulerPr
                         return@subscribe
                     }
                 }
+                // A failed later page is requested again on the next scroll.
+                if (productAdapter.get()!!.getCurrentPage() > 1)
+                    productAdapter.get()!!.setCurrentPage(productAdapter.get()!!.getCurrentPage() - 1)
                 getNavigator()!!.handleApiError(e)
             }))
     }
