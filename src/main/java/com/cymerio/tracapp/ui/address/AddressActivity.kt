@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProvider
 
+import com.cymerio.tracapp.BR
 import com.cymerio.tracapp.R
 import com.cymerio.tracapp.basemodule.base.BaseActivity
 import com.cymerio.tracapp.databinding.ActivityAddressBinding
@@ -22,7 +23,7 @@ class AddressActivity : BaseActivity<ActivityAddressBinding, AddressViewModel>()
     private lateinit var mViewModel: AddressViewModel
 
     override fun getBindingVariable(): Int {
-        return 1
+        return BR.addressViewModel
     }
 
     override fun getLayoutResourceId(): Int {

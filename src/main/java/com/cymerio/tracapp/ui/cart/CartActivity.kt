@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProvider
+import com.cymerio.tracapp.BR
 import com.cymerio.tracapp.R
 import com.cymerio.tracapp.basemodule.base.BaseActivity
 import com.cymerio.tracapp.basemodule.utils.startActivity
@@ -34,7 +35,7 @@ class CartActivity : BaseActivity<ActivityCartBinding, CartViewModel>(), CartNav
     }
 
     override fun getBindingVariable(): Int {
-        return 6
+        return BR.cartViewModel
     }
 
     override fun getLayoutResourceId(): Int {

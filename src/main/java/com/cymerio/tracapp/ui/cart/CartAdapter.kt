@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
+import com.cymerio.tracapp.BR
 import com.cymerio.tracapp.R
 import com.cymerio.tracapp.basemodule.BaseRecyclerViewAdapter
 import com.cymerio.tracapp.data.model.cart.CartItem
@@ -148,11 +149,11 @@ class CartAdapter(var isCartItem: Boolean) : BaseRecyclerViewAdapter() {
          * previous item's data.
          */
         fun onBind(data: CartItem, isCartItem: Boolean, isAttribute: Boolean, size: String, color: String) {
-            bindingImpl.setVariable(5, data)
-            bindingImpl.setVariable(20, isCartItem)
-            bindingImpl.setVariable(19, isAttribute)
-            bindingImpl.setVariable(43, size)
-            bindingImpl.setVariable(13, color)
+            bindingImpl.setVariable(BR.cartItem, data)
+            bindingImpl.setVariable(BR.isCartItem, isCartItem)
+            bindingImpl.setVariable(BR.isAttribute, isAttribute)
+            bindingImpl.setVariable(BR.size, size)
+            bindingImpl.setVariable(BR.color, color)
             bindingImpl.executePendingBindings()
         }
     }

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProvider
 
+import com.cymerio.tracapp.BR
 import com.cymerio.tracapp.R
 import com.cymerio.tracapp.basemodule.base.BaseActivity
 import com.cymerio.tracapp.basemodule.utils.startActivity
@@ -29,7 +30,7 @@ class CategoryActivity: BaseActivity<ActivityCategoryBinding, CategoryViewModel>
     @Inject
     lateinit var mViewFactory: ViewModelProvider.Factory
 
-    override fun getBindingVariable(): Int = 8
+    override fun getBindingVariable(): Int = BR.categoryViewModel
 
     override fun getLayoutResourceId(): Int = R.layout.activity_category
 

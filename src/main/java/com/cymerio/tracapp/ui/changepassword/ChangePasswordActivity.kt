@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProvider
 
+import com.cymerio.tracapp.BR
 import com.cymerio.tracapp.R
 import com.cymerio.tracapp.basemodule.base.BaseActivity
 import com.cymerio.tracapp.databinding.ActivityChangePasswordBinding
@@ -23,7 +24,7 @@ class ChangePasswordActivity : BaseActivity<ActivityChangePasswordBinding, Chang
     private lateinit var mViewModel: ChangePasswordViewModel
 
     // Data binding variable id used for the view model
-    override fun getBindingVariable(): Int = 9
+    override fun getBindingVariable(): Int = BR.changePasswordViewModel
 
     override fun getLayoutResourceId(): Int = R.layout.activity_change_password
 

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProvider
 
+import com.cymerio.tracapp.BR
 import com.cymerio.tracapp.R
 import com.cymerio.tracapp.basemodule.base.BaseActivity
 import com.cymerio.tracapp.basemodule.utils.startActivity
@@ -33,7 +34,7 @@ class CheckoutActivity : BaseActivity<ActivityCheckoutBinding, CheckoutViewModel
     lateinit var mViewFactory: ViewModelProvider.Factory
     private lateinit var mViewModel: CheckoutViewModel
 
-    override fun getBindingVariable(): Int = 12
+    override fun getBindingVariable(): Int = BR.checkoutViewModel
 
     override fun getLayoutResourceId(): Int = R.layout.activity_checkout
 

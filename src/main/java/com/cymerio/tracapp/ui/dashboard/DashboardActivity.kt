@@ -7,6 +7,7 @@ import androidx.appcompat.app.ActionBarDrawerToggle
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProvider
 
+import com.cymerio.tracapp.BR
 import com.cymerio.tracapp.R
 import com.cymerio.tracapp.basemodule.base.BaseActivity
 import com.cymerio.tracapp.basemodule.listeners.ItemClickListener
@@ -35,7 +36,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding, DashboardViewMo
     private lateinit var mViewModel: DashboardViewModel
 
     override fun getBindingVariable(): Int {
-        return 14
+        return BR.dashboardViewModel
     }
 
     override fun getLayoutResourceId(): Int {

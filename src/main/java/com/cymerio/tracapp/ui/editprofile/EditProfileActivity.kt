@@ -7,6 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProvider
+import com.cymerio.tracapp.BR
 import com.cymerio.tracapp.R
 import com.cymerio.tracapp.basemodule.base.BaseActivity
 import com.cymerio.tracapp.databinding.ActivityEditProfileBinding
@@ -21,7 +22,7 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding, EditProfile
     private lateinit var mViewModel: EditProfileViewModel
 
     override fun getBindingVariable(): Int {
-        return 15
+        return BR.editProfileViewModel
     }
 
     override fun getLayoutResourceId(): Int {

@@ -2,6 +2,7 @@ package com.cymerio.tracapp.ui.forgotpassword
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.cymerio.tracapp.BR
 import com.cymerio.tracapp.R
 import com.cymerio.tracapp.basemodule.base.BaseActivity
 import com.cymerio.tracapp.databinding.ActivityForgotPasswordBinding
@@ -17,7 +18,7 @@ class ForgotPasswordActivity : BaseActivity<ActivityForgotPasswordBinding, Forgo
     private lateinit var mViewModel: ForgotPasswordViewModel
 
     override fun getBindingVariable(): Int {
-        return 16
+        return BR.forgotPasswordViewModel
     }
 
     override fun getLayoutResourceId(): Int {

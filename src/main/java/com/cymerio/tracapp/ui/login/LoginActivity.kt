@@ -2,6 +2,7 @@ package com.cymerio.tracapp.ui.login
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.cymerio.tracapp.BR
 import com.cymerio.tracapp.R
 import com.cymerio.tracapp.basemodule.base.BaseActivity
 import com.cymerio.tracapp.basemodule.utils.startActivity
@@ -24,7 +25,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(), Logi
 
     override fun getLayoutResourceId(): Int = R.layout.activity_login
 
-    override fun getBindingVariable(): Int = 27
+    override fun getBindingVariable(): Int = BR.loginViewModel
 
     override fun getViewModel(): LoginViewModel {
             // mViewModel is assigned only here, so onInitialize relies on this getter having been

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProvider
 
+import com.cymerio.tracapp.BR
 import com.cymerio.tracapp.R
 import com.cymerio.tracapp.basemodule.base.BaseActivity
 import com.cymerio.tracapp.data.model.notification.Notification
@@ -28,9 +29,8 @@ class NotificationActivity : BaseActivity<ActivityNotificationBinding, Notificat
     private lateinit var mViewModel: NotificationViewModel
 
     override fun getBindingVariable(): Int {
-        // Literal binding variable id. It must stay in step with the variables declared in
-        // activity_notification.
-        return 29
+        // Must name a variable declared in activity_notification.
+        return BR.notificationViewModel
     }
 
     override fun getLayoutResourceId(): Int {

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.cymerio.tracapp.BR
 import com.cymerio.tracapp.basemodule.BaseRecyclerViewAdapter
 import com.cymerio.tracapp.data.model.notification.Notification
 import com.cymerio.tracapp.databinding.ViewNotificationItemBinding
@@ -38,8 +39,9 @@ class NotificationAdapter : BaseRecyclerViewAdapter() {
         : RecyclerView.ViewHolder(bindingImpl.root) {
 
         fun onBind(data: Notification) {
-            // setVariable returns false and binds nothing if 28 is not a variable of this layout.
-            bindingImpl.setVariable(28, data)
+            // setVariable returns false and binds nothing if notificationModel is not a variable of
+            // this layout.
+            bindingImpl.setVariable(BR.notificationModel, data)
             bindingImpl.executePendingBindings()
         }
     }

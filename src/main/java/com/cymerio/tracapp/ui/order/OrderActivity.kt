@@ -7,6 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProvider
+import com.cymerio.tracapp.BR
 import com.cymerio.tracapp.R
 import com.cymerio.tracapp.basemodule.base.BaseActivity
 import com.cymerio.tracapp.basemodule.utils.startActivity
@@ -28,7 +29,7 @@ class OrderActivity : BaseActivity<ActivityOrderBinding, OrderViewModel>(), Orde
 
     override fun getBindingVariable(): Int {
         // data-binding variable id of the view model
-        return 32
+        return BR.orderViewModel
     }
 
     override fun getLayoutResourceId(): Int {

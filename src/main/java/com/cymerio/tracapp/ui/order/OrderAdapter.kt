@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
+import com.cymerio.tracapp.BR
 import com.cymerio.tracapp.R
 import com.cymerio.tracapp.basemodule.BaseRecyclerViewAdapter
 import com.cymerio.tracapp.data.model.cart.CartAttribute
@@ -122,10 +123,10 @@ class OrderAdapter : BaseRecyclerViewAdapter() {
 
         fun onBind(data: Product, isAttribute: Boolean, size: String, color: String) {
             // data-binding variable ids: product, attribute flag, size values, color values
-            bindingImpl.setVariable(36, data)
-            bindingImpl.setVariable(19, isAttribute)
-            bindingImpl.setVariable(43, size)
-            bindingImpl.setVariable(13, color)
+            bindingImpl.setVariable(BR.productModel, data)
+            bindingImpl.setVariable(BR.isAttribute, isAttribute)
+            bindingImpl.setVariable(BR.size, size)
+            bindingImpl.setVariable(BR.color, color)
             bindingImpl.executePendingBindings()
         }
 

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProvider
 
+import com.cymerio.tracapp.BR
 import com.cymerio.tracapp.R
 import com.cymerio.tracapp.basemodule.base.BaseActivity
 import com.cymerio.tracapp.basemodule.utils.startActivityNewTask
@@ -34,7 +35,7 @@ class PaymentActivity : BaseActivity<ActivityPaymentBinding, PaymentViewModel>()
     private lateinit var mViewModel: PaymentViewModel
 
     // data binding variable id of the view model
-    override fun getBindingVariable(): Int = 35
+    override fun getBindingVariable(): Int = BR.paymentViewModel
 
     override fun getLayoutResourceId(): Int = R.layout.activity_payment
 

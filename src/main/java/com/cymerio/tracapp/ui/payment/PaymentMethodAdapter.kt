@@ -6,6 +6,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.cymerio.tracapp.BR
 import com.cymerio.tracapp.basemodule.BaseRecyclerViewAdapter
 import com.cymerio.tracapp.data.model.payment.PaymentMethod
 import com.cymerio.tracapp.databinding.ViewPaymentMethodItemBinding
@@ -60,8 +61,8 @@ class PaymentMethodAdapter : BaseRecyclerViewAdapter() {
     class ItemViewHolder internal constructor(private val bindingImpl: ViewPaymentMethodItemBinding) : RecyclerView.ViewHolder(bindingImpl.root) {
         fun onBind(data: PaymentMethod, isSelected :Boolean) {
             // data binding variable ids of the item model and its selection state
-            bindingImpl.setVariable(34, data)
-            bindingImpl.setVariable(25,isSelected)
+            bindingImpl.setVariable(BR.paymentModel, data)
+            bindingImpl.setVariable(BR.isSelected, isSelected)
             bindingImpl.executePendingBindings()
         }
     }

@@ -3,6 +3,7 @@ package com.cymerio.tracapp.ui.placedorder
 import android.os.Bundle
 import android.view.MenuItem
 import androidx.lifecycle.ViewModelProvider
+import com.cymerio.tracapp.BR
 import com.cymerio.tracapp.R
 import com.cymerio.tracapp.basemodule.base.BaseActivity
 import com.cymerio.tracapp.basemodule.utils.startActivityNewTask
@@ -32,7 +33,7 @@ class PlacedOrderActivity : BaseActivity<ActivityPlacedOrderBinding, PlacedOrder
     }
 
     override fun getBindingVariable(): Int {
-        return 31
+        return BR.orderPlacedViewModel
     }
 
     override fun onInitialize(savedInstanceState: Bundle?) {

@@ -4,6 +4,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.cymerio.tracapp.BR
 import com.cymerio.tracapp.basemodule.BaseRecyclerViewAdapter
 import com.cymerio.tracapp.data.model.product.Attribute
 import com.cymerio.tracapp.databinding.ViewAttributeItemBinding
@@ -99,7 +100,7 @@ class AttributeAdapter() : BaseRecyclerViewAdapter() {
     ) :
         RecyclerView.ViewHolder(bindingImpl.root) {
         fun onBind(data: Attribute) {
-            bindingImpl.setVariable(3, data)
+            bindingImpl.setVariable(BR.attribute, data)
             bindingImpl.executePendingBindings()
         }
 

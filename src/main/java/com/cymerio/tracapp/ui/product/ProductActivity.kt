@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProvider
+import com.cymerio.tracapp.BR
 import com.cymerio.tracapp.R
 import com.cymerio.tracapp.basemodule.base.BaseActivity
 import com.cymerio.tracapp.basemodule.utils.startActivity
@@ -42,7 +43,7 @@ class ProductActivity : BaseActivity<ActivityProductBinding, ProductViewModel>()
     }
 
     override fun getBindingVariable(): Int {
-        return 37
+        return BR.productViewModel
     }
 
     override fun onInitialize(savedInstanceState: Bundle?) {

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.cymerio.tracapp.BR
 import com.cymerio.tracapp.R
 import com.cymerio.tracapp.basemodule.BaseRecyclerViewAdapter
 import com.cymerio.tracapp.databinding.ViewProductImageItemBinding
@@ -83,8 +84,8 @@ class ProductImagesAdapter: BaseRecyclerViewAdapter() {
     class ItemViewHolder(private var bindingImpl: ViewProductImageItemBinding): RecyclerView.ViewHolder(bindingImpl.root) {
 
         fun onBind(data: String, isSelected: Boolean) {
-            bindingImpl.setVariable(18, data)
-            bindingImpl.setVariable(25, isSelected)
+            bindingImpl.setVariable(BR.imagePath, data)
+            bindingImpl.setVariable(BR.isSelected, isSelected)
             bindingImpl.executePendingBindings()
         }
     }

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProvider
+import com.cymerio.tracapp.BR
 import com.cymerio.tracapp.R
 import com.cymerio.tracapp.basemodule.base.BaseActivity
 import com.cymerio.tracapp.basemodule.utils.startActivity
@@ -40,7 +41,7 @@ class ProductsActivity : BaseActivity<ActivityProductsBinding, ProductsViewModel
 
     private lateinit var mViewModel: ProductsViewModel
 
-    override fun getBindingVariable(): Int = 38
+    override fun getBindingVariable(): Int = BR.productsViewModel
 
     override fun getLayoutResourceId(): Int = R.layout.activity_products
 

@@ -3,6 +3,7 @@ package com.cymerio.tracapp.ui.products
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.cymerio.tracapp.BR
 import com.cymerio.tracapp.basemodule.BaseRecyclerViewAdapter
 import com.cymerio.tracapp.data.model.product.Product
 import com.cymerio.tracapp.databinding.ViewProductItemBinding
@@ -59,8 +60,8 @@ class ProductsAdapter(var isRetailer: Boolean) : BaseRecyclerViewAdapter() {
         fun onBind(data: Product, isRetailer: Boolean) {
             bindingImpl.run {
 
-                setVariable(36, data)
-                setVariable(24, isRetailer)
+                setVariable(BR.productModel, data)
+                setVariable(BR.isRetailer, isRetailer)
                 executePendingBindings()
             }
         }

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProvider
+import com.cymerio.tracapp.BR
 import com.cymerio.tracapp.R
 import com.cymerio.tracapp.basemodule.base.BaseActivity
 import com.cymerio.tracapp.data.model.cart.CartAddRequest
@@ -23,7 +24,7 @@ class QuantityUpdateActivity : BaseActivity<ActivityQuantityBinding, QuantityUpd
 
     private lateinit var mUpdateViewModel: QuantityUpdateViewModel
 
-    override fun getBindingVariable(): Int = 47
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutResourceId(): Int = R.layout.activity_quantity
 

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
+import com.cymerio.tracapp.BR
 import com.cymerio.tracapp.R
 import com.cymerio.tracapp.basemodule.BaseRecyclerViewAdapter
 import com.cymerio.tracapp.data.model.cart.CartAttribute
@@ -102,7 +103,7 @@ class QuantityUpdateAdapter : BaseRecyclerViewAdapter() {
     class ItemViewHolder(private var bindingImpl: ViewCartAttributeItemBinding) :
         RecyclerView.ViewHolder(bindingImpl.root) {
         fun onBind(data: CartAttribute) {
-            bindingImpl.setVariable(4, data)
+            bindingImpl.setVariable(BR.cartAttribute, data)
             bindingImpl.executePendingBindings()
         }
     }

@@ -3,6 +3,7 @@ package com.cymerio.tracapp.ui.signup
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.cymerio.tracapp.BR
 import com.cymerio.tracapp.R
 import com.cymerio.tracapp.basemodule.base.BaseActivity
 import com.cymerio.tracapp.databinding.ActivitySignUpBinding
@@ -17,7 +18,7 @@ class SignUpActivity : BaseActivity<ActivitySignUpBinding, SignUpViewModel>(), S
 
     override fun getBindingVariable(): Int {
         // data binding variable id the view model is bound to
-        return 42
+        return BR.signUpViewModel
     }
 
     override fun getLayoutResourceId(): Int {

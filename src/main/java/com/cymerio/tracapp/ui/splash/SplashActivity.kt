@@ -3,6 +3,7 @@ package com.cymerio.tracapp.ui.splash
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import com.cymerio.tracapp.BR
 import com.cymerio.tracapp.R
 import com.cymerio.tracapp.basemodule.base.BaseActivity
 import com.cymerio.tracapp.basemodule.utils.startActivityNewTask
@@ -41,7 +42,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>(), S
                 or View.SYSTEM_UI_FLAG_IMMERSIVE)
     }
 
-    override fun getBindingVariable(): Int = 44
+    override fun getBindingVariable(): Int = BR.splashViewModel
     override fun getLayoutResourceId(): Int = R.layout.activity_splash
     override fun getViewModel(): SplashViewModel {
             // mViewModel is set only here. onInitialize reads it, so this getter must already have

@@ -2,6 +2,7 @@ package com.cymerio.tracapp.ui.verification
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.cymerio.tracapp.BR
 import com.cymerio.tracapp.R
 import com.cymerio.tracapp.basemodule.base.BaseActivity
 import com.cymerio.tracapp.basemodule.utils.startActivity
@@ -18,7 +19,7 @@ class VerificationActivity : BaseActivity<ActivityVerificationBinding,Verificati
     private lateinit var mViewModel: VerificationViewModel
 
     override fun getLayoutResourceId(): Int = R.layout.activity_verification
-    override fun getBindingVariable(): Int = 46
+    override fun getBindingVariable(): Int = BR.verificationViewModel
     override fun getViewModel(): VerificationViewModel {
             // mViewModel is assigned only here. onInitialize depends on this getter having been
             // read first.

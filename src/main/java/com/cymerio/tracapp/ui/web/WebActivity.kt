@@ -6,6 +6,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.lifecycle.ViewModelProvider
+import com.cymerio.tracapp.BR
 import com.cymerio.tracapp.R
 import com.cymerio.tracapp.basemodule.base.BaseActivity
 import com.cymerio.tracapp.databinding.ActivityWebBinding
@@ -17,7 +18,7 @@ class WebActivity : BaseActivity<ActivityWebBinding, WebViewModel>(), WebNavigat
     lateinit var mViewFactory: ViewModelProvider.Factory
     private lateinit var mViewModel: WebViewModel
 
-    override fun getBindingVariable() = 48
+    override fun getBindingVariable() = BR.webViewModel
 
     override fun getLayoutResourceId(): Int = R.layout.activity_web
 

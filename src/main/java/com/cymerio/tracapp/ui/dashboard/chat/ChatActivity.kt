@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProvider
 import com.github.florent37.rxsharedpreferences.RxBus
+import com.cymerio.tracapp.BR
 import com.cymerio.tracapp.R
 import com.cymerio.tracapp.basemodule.base.BaseActivity
 import com.cymerio.tracapp.basemodule.utils.startActivityNewTask
@@ -33,7 +34,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding, ChatViewModel>(), ChatVie
     }
 
     override fun getBindingVariable(): Int {
-        return 11
+        return BR.chatViewModel
     }
 
     override fun getLayoutResourceId(): Int {

@@ -4,6 +4,7 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.cymerio.tracapp.BR
 import com.cymerio.tracapp.basemodule.BaseRecyclerViewAdapter
 import com.cymerio.tracapp.data.model.chat.Chat
 import com.cymerio.tracapp.databinding.ViewChatReceiveItemBinding
@@ -158,7 +159,7 @@ class ChatAdapter : BaseRecyclerViewAdapter() {
     class SendItemViewHolder(private var bindingImpl: ViewChatSendItemBinding) :
         RecyclerView.ViewHolder(bindingImpl.root) {
         fun onBind(data: Chat) {
-            bindingImpl.setVariable(10, data)
+            bindingImpl.setVariable(BR.chatModel, data)
             bindingImpl.executePendingBindings()
         }
     }
@@ -166,7 +167,7 @@ class ChatAdapter : BaseRecyclerViewAdapter() {
     class ReceiveItemViewHolder(private var bindingImpl: ViewChatReceiveItemBinding) :
         RecyclerView.ViewHolder(bindingImpl.root) {
         fun onBind(data: Chat) {
-            bindingImpl.setVariable(10, data)
+            bindingImpl.setVariable(BR.chatModel, data)
             bindingImpl.executePendingBindings()
         }
     }

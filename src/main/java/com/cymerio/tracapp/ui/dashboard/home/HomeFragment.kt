@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 
+import com.cymerio.tracapp.BR
 import com.cymerio.tracapp.R
 import com.cymerio.tracapp.basemodule.base.BaseFragment
 import com.cymerio.tracapp.basemodule.exreceiver.connectivity.NetworkConnected
@@ -26,7 +27,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(),
     private lateinit var mViewModel: HomeViewModel
 
     override fun getBindingVariable(): Int {
-        return 17
+        return BR.homeViewModel
     }
 
     override fun getLayoutResourceId(): Int {

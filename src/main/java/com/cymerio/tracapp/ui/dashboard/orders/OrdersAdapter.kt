@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.cymerio.tracapp.BR
 import com.cymerio.tracapp.basemodule.BaseRecyclerViewAdapter
 import com.cymerio.tracapp.data.model.order.Order
 import com.cymerio.tracapp.databinding.ViewOrderItemBinding
@@ -76,9 +77,9 @@ class OrdersAdapter : BaseRecyclerViewAdapter() {
         RecyclerView.ViewHolder(bindingImpl.root) {
         fun onBind(data: Order, drawable: Drawable, status: String) {
             // Data binding variable ids for the order, its status drawable and status text
-            bindingImpl.setVariable(30, data)
-            bindingImpl.setVariable(41, drawable)
-            bindingImpl.setVariable(45, status)
+            bindingImpl.setVariable(BR.orderModel, data)
+            bindingImpl.setVariable(BR.resource, drawable)
+            bindingImpl.setVariable(BR.status, status)
             bindingImpl.executePendingBindings()
         }
 

@@ -2,6 +2,7 @@ package com.cymerio.tracapp.ui.dashboard.orders
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.cymerio.tracapp.BR
 import com.cymerio.tracapp.R
 import com.cymerio.tracapp.basemodule.base.BaseFragment
 import com.cymerio.tracapp.basemodule.utils.startActivity
@@ -23,7 +24,7 @@ class OrdersFragment : BaseFragment<FragmentOrdersBinding, OrdersViewModel>(), O
 
     // Data binding variable id of the view model
     override fun getBindingVariable(): Int {
-        return 33
+        return BR.ordersViewModel
     }
 
     override fun getViewModel(): OrdersViewModel {

@@ -2,6 +2,7 @@ package com.cymerio.tracapp.ui.dashboard.profile
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.cymerio.tracapp.BR
 import com.cymerio.tracapp.R
 import com.cymerio.tracapp.basemodule.base.BaseFragment
 import com.cymerio.tracapp.basemodule.utils.startActivity
@@ -25,7 +26,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileViewModel>()
     }
 
     override fun getBindingVariable(): Int {
-        return 39
+        return BR.profileViewModel
     }
 
     override fun getLayoutResourceId(): Int {

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
+import com.cymerio.tracapp.BR
 import com.cymerio.tracapp.R
 import com.cymerio.tracapp.basemodule.base.BaseActivity
 import com.cymerio.tracapp.databinding.ActivityImagesBinding
@@ -36,7 +37,7 @@ class ImagesActivity: BaseActivity<ActivityImagesBinding, ImagesViewModel>(), Im
     }
 
     override fun getBindingVariable(): Int {
-        return 47
+        return BR.viewModel
     }
 
     override fun getLayoutResourceId(): Int {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.Gravity
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
+import com.cymerio.tracapp.BR
 import com.cymerio.tracapp.R
 import com.cymerio.tracapp.basemodule.base.BaseDialog
 import com.cymerio.tracapp.basemodule.listeners.ItemClickListener
@@ -28,7 +29,7 @@ class QuantityDialog : BaseDialog<DialogQuantityBinding, QuantityViewModel>() ,
     private var itemClickListener: ItemClickListener? = null
 
 
-    override val bindingVariable: Int = 40
+    override val bindingVariable: Int = BR.quantityViewModel
 
     override val layoutResourceId: Int = R.layout.dialog_quantity
 

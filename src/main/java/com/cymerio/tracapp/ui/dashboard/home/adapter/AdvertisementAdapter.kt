@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
+import com.cymerio.tracapp.BR
 import com.cymerio.tracapp.R
 import com.cymerio.tracapp.basemodule.BaseRecyclerViewAdapter
 import com.cymerio.tracapp.data.model.advertisement.Advertisement
@@ -66,7 +67,7 @@ class AdvertisementAdapter : BaseRecyclerViewAdapter() {
     class ItemViewHolder(private var bindingImpl: ViewAdsItemBinding) :
         RecyclerView.ViewHolder(bindingImpl.root) {
         fun onBind(data: Advertisement) {
-            bindingImpl.setVariable(2, data)
+            bindingImpl.setVariable(BR.advertisementModel, data)
             // Applies the data at once, so a recycled row never briefly shows the previous item.
             bindingImpl.executePendingBindings()
         }

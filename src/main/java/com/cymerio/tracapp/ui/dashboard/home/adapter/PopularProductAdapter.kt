@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
+import com.cymerio.tracapp.BR
 import com.cymerio.tracapp.R
 import com.cymerio.tracapp.basemodule.BaseRecyclerViewAdapter
 import com.cymerio.tracapp.data.model.product.Product
@@ -65,8 +66,8 @@ class PopularProductAdapter(var isRetailer: Boolean) : BaseRecyclerViewAdapter()
     class ItemViewHolder(private var bindingImpl: ViewPopularProductItemBinding) :
         RecyclerView.ViewHolder(bindingImpl.root) {
         fun onBind(data: Product, isRetailer: Boolean) {
-            bindingImpl.setVariable(36, data)
-            bindingImpl.setVariable(24, isRetailer)
+            bindingImpl.setVariable(BR.productModel, data)
+            bindingImpl.setVariable(BR.isRetailer, isRetailer)
             // Applies both variables now, so a recycled row never briefly shows stale values.
             bindingImpl.executePendingBindings()
         }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
+import com.cymerio.tracapp.BR
 import com.cymerio.tracapp.R
 import com.cymerio.tracapp.basemodule.BaseRecyclerViewAdapter
 import com.cymerio.tracapp.data.model.category.Category
@@ -82,7 +83,7 @@ class ProductCategoryAdapter : BaseRecyclerViewAdapter() {
     class ItemViewHolder(var bindingImpl: ViewProductCategoryItemBinding) :
         RecyclerView.ViewHolder(bindingImpl.root) {
         fun onBind(data: Category) {
-            bindingImpl.setVariable(7, data)
+            bindingImpl.setVariable(BR.categoryModel, data)
             bindingImpl.executePendingBindings()
         }
     }
