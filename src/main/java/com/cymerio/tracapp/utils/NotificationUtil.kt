@@ -125,8 +125,8 @@ object NotificationUtil {
         builder.setPriority(NotificationCompat.PRIORITY_DEFAULT)
         builder.setTicker(mContext.getString(R.string.app_name))
         builder.setContentIntent(contentIntent)
-        // -1 is DEFAULT_ALL, applying default sound, vibration and lights before Android O.
-        builder.setDefaults(-1)
+        // Default sound, vibration and lights before Android O.
+        builder.setDefaults(NotificationCompat.DEFAULT_ALL)
         builder.setAutoCancel(true)
         // The pattern waits 1000 ms, then vibrates for 1000 ms.
         builder.setVibrate(longArrayOf(1000, 1000))
