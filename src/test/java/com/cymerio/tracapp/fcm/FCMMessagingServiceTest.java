@@ -33,7 +33,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-/** A27: the push service as Firebase drives it (the test plays Firebase). */
+/** The push service as Firebase drives it (the test plays Firebase). */
 @RunWith(RobolectricTestRunner.class)
 public class FCMMessagingServiceTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
-/** A18: the delivery address; A28: a session the server no longer knows (status 0) leads back to login. */
+/** The delivery address; a session the server no longer knows (status 0) leads back to login. */
 @RunWith(RobolectricTestRunner.class)
 public class AddressActivityTest {
 

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** A16: the cart as the server holds it; plus, minus, delete, the quantity screen and checkout. */
+/** The cart as the server holds it; plus, minus, delete, the quantity screen and checkout. */
 @RunWith(RobolectricTestRunner.class)
 public class CartActivityTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** A10: the category list; a tap opens that category's products. */
+/** The category list; a tap opens that category's products. */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryActivityTest {
 

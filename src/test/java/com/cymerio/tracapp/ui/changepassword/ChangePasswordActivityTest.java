@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** A25: change password; the new password is the one the account then signs in with. */
+/** Change password; the new password is the one the account then signs in with. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangePasswordActivityTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-/** A17: checkout shows the server's cart and the delivery address, and hands the order request to payment. */
+/** Checkout shows the server's cart and the delivery address, and hands the order request to payment. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutActivityTest {
 

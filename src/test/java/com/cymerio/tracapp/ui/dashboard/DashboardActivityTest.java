@@ -41,7 +41,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A6: the dashboard shell: bottom tabs, drawer items, search box and the unread-chat badge. */
+/** The dashboard shell: bottom tabs, drawer items, search box and the unread-chat badge. */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardActivityTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** A24: edit profile saves name, mobile and GST; the server's answer becomes the stored profile and token. */
+/** Edit profile saves name, mobile and GST; the server's answer becomes the stored profile and token. */
 @RunWith(RobolectricTestRunner.class)
 public class EditProfileActivityTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** A5: forgot password, reached from login's link. */
+/** Forgot password, reached from login's link. */
 @RunWith(RobolectricTestRunner.class)
 public class ForgotPasswordActivityTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
 
-/** A3: login, its field rules, the server's refusal and an unreachable server. */
+/** Login, its field rules, the server's refusal and an unreachable server. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
 

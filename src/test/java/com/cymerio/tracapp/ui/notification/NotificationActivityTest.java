@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A22: the notifications list, loaded page by page as the customer scrolls. */
+/** The notifications list, loaded page by page as the customer scrolls. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationActivityTest {
 

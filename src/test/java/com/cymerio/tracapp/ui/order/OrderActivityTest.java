@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** A21: the order detail shows the server's order. */
+/** The order detail shows the server's order. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderActivityTest {
 

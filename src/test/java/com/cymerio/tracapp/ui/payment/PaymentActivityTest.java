@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** A19: payment methods from the server, cash on delivery, Razorpay and its callbacks. */
+/** Payment methods from the server, cash on delivery, Razorpay and its callbacks. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentActivityTest {
 

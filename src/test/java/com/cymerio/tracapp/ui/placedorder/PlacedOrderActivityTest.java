@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** A20: the confirmation shows the placed order's number, and its button opens that order's detail. */
+/** The confirmation shows the placed order's number, and its button opens that order's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class PlacedOrderActivityTest {
 

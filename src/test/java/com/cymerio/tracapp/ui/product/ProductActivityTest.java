@@ -45,7 +45,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * A12 with A14 and A15: product detail, its quantity buttons and dialog, add to cart with its
+ * Product detail, its quantity buttons and dialog, add to cart with its
  * checks, the quantity screen for several combinations, and the gallery strip.
  */
 @RunWith(RobolectricTestRunner.class)

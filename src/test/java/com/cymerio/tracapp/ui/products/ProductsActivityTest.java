@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A11: the product list by category, featured, arrival or search, paged, with the cart menu item. */
+/** The product list by category, featured, arrival or search, paged, with the cart menu item. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductsActivityTest {
 

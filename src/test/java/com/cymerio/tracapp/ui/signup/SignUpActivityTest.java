@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A4: sign-up shows the server's answer in a dialog and returns to login without signing in. */
+/** Sign-up shows the server's answer in a dialog and returns to login without signing in. */
 @RunWith(RobolectricTestRunner.class)
 public class SignUpActivityTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-/** A1: the launcher routes to login or to the dashboard after its timer. */
+/** The launcher routes to login or to the dashboard after its timer. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 

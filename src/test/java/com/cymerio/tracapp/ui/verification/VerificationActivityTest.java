@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
 
-/** A2: the company code check, reached from login's sign-up link, leads to sign-up. */
+/** The company code check, reached from login's sign-up link, leads to sign-up. */
 @RunWith(RobolectricTestRunner.class)
 public class VerificationActivityTest {
 

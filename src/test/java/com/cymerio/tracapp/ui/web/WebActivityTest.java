@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A26: the drawer's about and contact pages show the company stored with the session. */
+/** The drawer's about and contact pages show the company stored with the session. */
 @RunWith(RobolectricTestRunner.class)
 public class WebActivityTest {
 

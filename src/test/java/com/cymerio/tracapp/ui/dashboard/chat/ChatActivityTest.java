@@ -38,7 +38,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-/** A23: chat with the shop. */
+/** Chat with the shop. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatActivityTest {
 

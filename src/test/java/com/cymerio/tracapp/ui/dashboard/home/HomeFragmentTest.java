@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** A7: the home tab shows the shop's sections, opens their screens, and has an offline view. */
+/** The home tab shows the shop's sections, opens their screens, and has an offline view. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
 

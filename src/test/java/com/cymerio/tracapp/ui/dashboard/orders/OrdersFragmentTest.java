@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** A8: the orders tab lists the server's orders page by page; a row opens its detail. */
+/** The orders tab lists the server's orders page by page; a row opens its detail. */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersFragmentTest {
 

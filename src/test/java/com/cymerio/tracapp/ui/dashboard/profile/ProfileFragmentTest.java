@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A9: the profile tab of the dashboard; A28: its logout button. */
+/** The profile tab of the dashboard; its logout button. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileFragmentTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-/** A13: the gallery pages through the images from the chosen one, or plays the product video. */
+/** The gallery pages through the images from the chosen one, or plays the product video. */
 @RunWith(RobolectricTestRunner.class)
 public class ImagesActivityTest {
 
