@@ -228,7 +228,7 @@ public class ActivityWebBindingImpl extends ActivityWebBinding  {
         int webViewModelIsContactUsJavaLangBooleanFalseCompanyAddressEmptyVmGoneVmVisibleVmInvisibleVmGoneVmVisible = 0;
         int webViewModelIsContactUsViewGONEViewVISIBLE = 0;
         java.lang.Boolean webViewModelIsContactUsGet = null;
-        int webViewModelCompanyAddressEmptyViewVISIBLEViewINVISIBLE = 0;
+        int webViewModelCompanyAddressEmptyViewGONEViewVISIBLE = 0;
         java.lang.String webViewModelCompanyNameGet = null;
         // The model is read once, so the whole pass uses a single model even if it is replaced
         // meanwhile.
@@ -236,7 +236,7 @@ public class ActivityWebBindingImpl extends ActivityWebBinding  {
         java.lang.String webViewModelAboutUsContentGet = null;
         java.lang.String webViewModelCompanyPersonGet = null;
         java.lang.String webViewModelCompanyNumberGet = null;
-        int webViewModelCompanyNumberEmptyViewINVISIBLEViewVISIBLE = 0;
+        int webViewModelCompanyNumberEmptyViewGONEViewVISIBLE = 0;
         java.lang.String webViewModelCompanyAddressGet = null;
 
         androidx.databinding.ObservableField<java.lang.Boolean> webViewModelIsContactUs = null;
@@ -373,9 +373,9 @@ public class ActivityWebBindingImpl extends ActivityWebBinding  {
             }
             if((dirtyFlags & 0x188L) != 0) {
                 if(webViewModelCompanyAddressEmpty) {
-                        webViewModelCompanyAddressEmptyViewVISIBLEViewINVISIBLE = 8;
+                        webViewModelCompanyAddressEmptyViewGONEViewVISIBLE = 8;
                 } else {
-                        webViewModelCompanyAddressEmptyViewVISIBLEViewINVISIBLE = 0;
+                        webViewModelCompanyAddressEmptyViewGONEViewVISIBLE = 0;
                 }
             }
             }
@@ -438,9 +438,9 @@ public class ActivityWebBindingImpl extends ActivityWebBinding  {
                 if(webViewModelCompanyNumberEmpty) {
                         // An empty number hides the mobile logo and number with GONE. Otherwise
                         // both are VISIBLE.
-                        webViewModelCompanyNumberEmptyViewINVISIBLEViewVISIBLE = 8;
+                        webViewModelCompanyNumberEmptyViewGONEViewVISIBLE = 8;
                 } else {
-                        webViewModelCompanyNumberEmptyViewINVISIBLEViewVISIBLE = 0;
+                        webViewModelCompanyNumberEmptyViewGONEViewVISIBLE = 0;
                 }
             }
             }
@@ -453,13 +453,13 @@ public class ActivityWebBindingImpl extends ActivityWebBinding  {
             // A null address clears the text.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, webViewModelCompanyAddressGet);
             this.mboundView12.setVisibility(webViewModelCompanyAddressEmptyVmGoneVmVisible);
-            this.txtCompanyAddressTitle.setVisibility(webViewModelCompanyAddressEmptyViewVISIBLEViewINVISIBLE);
+            this.txtCompanyAddressTitle.setVisibility(webViewModelCompanyAddressEmptyViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
-            this.imgCompanyMobileLogo.setVisibility(webViewModelCompanyNumberEmptyViewINVISIBLEViewVISIBLE);
+            this.imgCompanyMobileLogo.setVisibility(webViewModelCompanyNumberEmptyViewGONEViewVISIBLE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtCompanyMobileNumber, webViewModelCompanyNumberGet);
-            this.txtCompanyMobileNumber.setVisibility(webViewModelCompanyNumberEmptyViewINVISIBLEViewVISIBLE);
+            this.txtCompanyMobileNumber.setVisibility(webViewModelCompanyNumberEmptyViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 

@@ -145,12 +145,12 @@ abstract class BaseFragment<T : ViewDataBinding, V : ViewModelB<*>> : Fragment()
             fragmentTransaction =
                 baseActivity.supportFragmentManager.beginTransaction()
                     .addToBackStack(tag)
-            fragmentTransaction.add(resId, fragment as Fragment, tag)
+            fragmentTransaction.add(resId, fragment, tag)
                 .commitAllowingStateLoss()
         } else {
             fragmentTransaction =
                 baseActivity.supportFragmentManager.beginTransaction()
-            fragmentTransaction.replace(resId, fragment as Fragment, tag)
+            fragmentTransaction.replace(resId, fragment, tag)
                 .commitAllowingStateLoss()
         }
 
@@ -178,13 +178,13 @@ abstract class BaseFragment<T : ViewDataBinding, V : ViewModelB<*>> : Fragment()
                 baseActivity.supportFragmentManager.beginTransaction()
                     .addToBackStack(tag)
             baseActivity.applyAnimations(fragmentTransaction, aniInt)
-            fragmentTransaction.add(resId, fragment as Fragment, tag)
+            fragmentTransaction.add(resId, fragment, tag)
                 .commitAllowingStateLoss()
         } else {
             fragmentTransaction =
                 baseActivity.supportFragmentManager.beginTransaction()
             baseActivity.applyAnimations(fragmentTransaction, aniInt)
-            fragmentTransaction.replace(resId, fragment as Fragment, tag)
+            fragmentTransaction.replace(resId, fragment, tag)
                 .commitAllowingStateLoss()
         }
 

@@ -68,13 +68,13 @@ class OrdersViewModel(dataManager: DataManager, schedulerProvider: SchedulerProv
                         ordersAdapter!!.get()!!.isLoading = false
                         setLoading(false)
                         lastPageFailed = true
-                        val ANError = throwable as ANError
+                        val error = throwable as ANError
                         // A connection error on page 1 shows the no-network state. On later pages
                         // it goes to the generic handler, so rows already loaded stay visible.
-                        if (ANError.errorDetail == "connectionError" && ordersAdapter!!.get()!!.currentPage == 1) {
+                        if (error.errorDetail == "connectionError" && ordersAdapter!!.get()!!.currentPage == 1) {
                             setNetworkAvailable(false)
                         } else {
-                            navigator!!.handleApiError(ANError)
+                            navigator!!.handleApiError(error)
                         }
                     }
                 ))
