@@ -125,8 +125,8 @@ object NotificationUtil {
         builder.setPriority(NotificationCompat.PRIORITY_DEFAULT)
         builder.setTicker(mContext.getString(R.string.app_name))
         builder.setContentIntent(contentIntent)
-        // -1 is DEFAULT_ALL, applying default sound, vibration and lights before Android O.
-        builder.setDefaults(-1)
+        // Default sound, vibration and lights before Android O.
+        builder.setDefaults(NotificationCompat.DEFAULT_ALL)
         builder.setAutoCancel(true)
         // The pattern waits 1000 ms, then vibrates for 1000 ms.
         builder.setVibrate(longArrayOf(1000, 1000))
@@ -137,7 +137,7 @@ object NotificationUtil {
             builder.setChannelId(CHANNEL_ID)
         }
         // Making Notification sound and vibration
-        try {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) try {
             val notification = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
             val mRingtone = RingtoneManager.getRingtone(mContext, notification)
             mRingtone.play()

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
+import com.cymerio.tracapp.BR
 import com.cymerio.tracapp.R
 import com.cymerio.tracapp.basemodule.BaseRecyclerViewAdapter
 import com.cymerio.tracapp.data.model.cart.CartAttribute
@@ -33,13 +34,19 @@ class QuantityUpdateAdapter : BaseRecyclerViewAdapter() {
         // Fields with no value are hidden, so a row shows only the attributes it has.
         if (cart.color.isNullOrEmpty()) {
             itemView.findViewById<AppCompatTextView>(R.id.txt_attribute_color).visibility = View.GONE
+        } else {
+            itemView.findViewById<AppCompatTextView>(R.id.txt_attribute_color).visibility = View.VISIBLE
         }
         if (cart.size.isNullOrEmpty()) {
             itemView.findViewById<AppCompatTextView>(R.id.txt_attribute_size).visibility = View.GONE
+        } else {
+            itemView.findViewById<AppCompatTextView>(R.id.txt_attribute_size).visibility = View.VISIBLE
         }
 
         if (cart.other.isNullOrEmpty()) {
             itemView.findViewById<AppCompatTextView>(R.id.txt_attribute_other).visibility = View.GONE
+        } else {
+            itemView.findViewById<AppCompatTextView>(R.id.txt_attribute_other).visibility = View.VISIBLE
         }
 
         val quantityView = itemView.findViewById<AppCompatTextView>(R.id.txt_attribute_quantity)
@@ -96,7 +103,7 @@ class QuantityUpdateAdapter : BaseRecyclerViewAdapter() {
     class ItemViewHolder(private var bindingImpl: ViewCartAttributeItemBinding) :
         RecyclerView.ViewHolder(bindingImpl.root) {
         fun onBind(data: CartAttribute) {
-            bindingImpl.setVariable(4, data)
+            bindingImpl.setVariable(BR.cartAttribute, data)
             bindingImpl.executePendingBindings()
         }
     }

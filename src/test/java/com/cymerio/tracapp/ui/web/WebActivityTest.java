@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A26: the drawer's about and contact pages show the company stored with the session. */
+/** The drawer's about and contact pages show the company stored with the session. */
 @RunWith(RobolectricTestRunner.class)
 public class WebActivityTest {
 
@@ -65,6 +65,7 @@ public class WebActivityTest {
         assertTrue(shows(screen, "shop@example.com"));
         assertTrue(shows(screen, "9876500001"));
         assertTrue(shows(screen, "12 Market Road, Pune"));
+        assertTrue(contact.getDataBinding().txtCompanyAddressTitle.isShown());
         assertFalse(shows(screen, "A small clothing and accessories shop."));
     }
 }
