@@ -35,6 +35,14 @@ public abstract class PagingAdapterState extends RecyclerView.Adapter<RecyclerVi
         this.currentPage = currentPage;
     }
 
+    /**
+     * Steps back after a later page failed, so that the next loadMoreItems, which advances the page
+     * before asking, requests the failed page again. Page 1 stays.
+     */
+    public void pageFailed() {
+        if (currentPage > 1) currentPage--;
+    }
+
     public int getTotalCount() {
         return totalCount;
     }

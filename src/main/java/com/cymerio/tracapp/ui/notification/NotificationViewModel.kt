@@ -66,9 +66,7 @@ class NotificationViewModel(dataManager: DataManager, schedulerProvider: Schedul
                             return@subscribe
                         }
                     }
-                    // A failed later page is requested again on the next scroll.
-                    if (notificationAdapter.get()!!.currentPage > 1)
-                        notificationAdapter.get()!!.currentPage = notificationAdapter.get()!!.currentPage - 1
+                    notificationAdapter.get()!!.pageFailed()
                     navigator!!.handleApiError(error)
                 })
         )

@@ -88,9 +88,7 @@ class ProductsViewModel(dataManager: DataManager, schedulerProvider: SchedulerPr
                         return@subscribe
                     }
                 }
-                // A failed later page is requested again on the next scroll.
-                if (productAdapter.get()!!.getCurrentPage() > 1)
-                    productAdapter.get()!!.setCurrentPage(productAdapter.get()!!.getCurrentPage() - 1)
+                productAdapter.get()!!.pageFailed()
                 getNavigator()!!.handleApiError(e)
             }))
     }

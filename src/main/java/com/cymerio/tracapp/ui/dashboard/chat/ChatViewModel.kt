@@ -125,9 +125,7 @@ class ChatViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
                         return
                     }
                 }
-                // A failed later page is requested again on the next scroll.
-                if (chatAdapter.get()!!.currentPage > 1)
-                    chatAdapter.get()!!.currentPage = chatAdapter.get()!!.currentPage - 1
+                chatAdapter.get()!!.pageFailed()
                 navigator!!.handleApiError(apiError)
             }
         }))

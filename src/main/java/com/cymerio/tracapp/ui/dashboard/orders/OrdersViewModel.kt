@@ -20,8 +20,6 @@ class OrdersViewModel(dataManager: DataManager, schedulerProvider: SchedulerProv
 
     var ordersAdapter: ObservableField<OrdersAdapter>
 
-    private var lastPageFailed = false
-
     /**
      * There is one adapter for the view model's lifetime, and this view model handles its row
      * clicks.
@@ -52,7 +50,6 @@ class OrdersViewModel(dataManager: DataManager, schedulerProvider: SchedulerProv
                 .subscribe(
                     { ordersResponse: OrdersResponse ->
                         setLoading(false)
-                        lastPageFailed = !isSuccess(ordersResponse.status)
                         // Items are appended before totalCount is set. Data counts as available
                         // once any page has produced at least one item.
                         if (isSuccess(ordersResponse.status)) {
@@ -67,13 +64,13 @@ class OrdersViewModel(dataManager: DataManager, schedulerProvider: SchedulerProv
                     { throwable: Throwable ->
                         ordersAdapter!!.get()!!.isLoading = false
                         setLoading(false)
-                        lastPageFailed = true
                         val error = throwable as ANError
                         // A connection error on page 1 shows the no-network state. On later pages
                         // it goes to the generic handler, so rows already loaded stay visible.
                         if (error.errorDetail == "connectionError" && ordersAdapter!!.get()!!.currentPage == 1) {
                             setNetworkAvailable(false)
                         } else {
+                            ordersAdapter!!.get()!!.pageFailed()
                             navigator!!.handleApiError(error)
                         }
                     }
@@ -85,12 +82,10 @@ class OrdersViewModel(dataManager: DataManager, schedulerProvider: SchedulerProv
         return object : PaginationListener(mLayoutManager) {
             override fun loadMoreItems() {
                 ordersAdapter!!.get()!!.networkState = NetworkState.LOADING
-                // The page is advanced before the request, unless the previous request failed, in
-                // which case the same page is requested again. isLoading stays true until the
-                // response or error resets it, so scrolling cannot request the same page twice.
-                if (!lastPageFailed)
-                    ordersAdapter!!.get()!!.currentPage = ordersAdapter!!.get()!!
-                        .currentPage + 1
+                // The page is advanced before the request. isLoading stays true until the response
+                // or error resets it, so scrolling cannot request the same page twice.
+                ordersAdapter!!.get()!!.currentPage = ordersAdapter!!.get()!!
+                    .currentPage + 1
                 ordersAdapter!!.get()!!.isLoading = true
                 initializeDataModels()
             }
