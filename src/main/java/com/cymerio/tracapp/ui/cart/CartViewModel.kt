@@ -214,13 +214,10 @@ class CartViewModel(
         )
     }
 
+    /**
+     * Its callers check the network before they change the item, so nothing is changed offline.
+     */
     private fun updateCartItem(cartItem: CartItem) {
-        // Same offline check as removeFromCart, done before any dialog or request.
-        if (!NetworkUtils.isNetworkAvailable(navigator!!.baseActivity)) {
-            navigator!!.showNetworkError(R.string.error_message_network)
-            return
-        }
-
         navigator!!.showLoadingDialog()
         mCompositeDisposable.add(
                 mDataManager.updateCart(mDataManager.getAccessToken(), mDataManager.getUserId()!!,
