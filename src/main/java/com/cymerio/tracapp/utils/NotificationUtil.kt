@@ -136,7 +136,8 @@ object NotificationUtil {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             builder.setChannelId(CHANNEL_ID)
         }
-        // Making Notification sound and vibration
+        // From Android O the channel is silent, so the sound and vibration are made here. Below O
+        // the builder's defaults make them.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) try {
             val notification = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
             val mRingtone = RingtoneManager.getRingtone(mContext, notification)
@@ -144,13 +145,9 @@ object NotificationUtil {
 
             val vibrator = mContext.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
             if (vibrator.hasVibrator()) {
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    vibrator.vibrate(
-                        VibrationEffect.createWaveform(longArrayOf(1000, 1000), -1)
-                    )
-                } else {
-                    vibrator.vibrate(longArrayOf(1000, 1000), -1)
-                }
+                vibrator.vibrate(
+                    VibrationEffect.createWaveform(longArrayOf(1000, 1000), -1)
+                )
             }
         } catch (e: Exception) {
             e.printStackTrace()
