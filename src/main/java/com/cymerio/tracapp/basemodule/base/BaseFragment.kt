@@ -204,18 +204,6 @@ abstract class BaseFragment<T : ViewDataBinding, V : ViewModelB<*>> : Fragment()
     }
 
 
-    // Tag of the back stack entry just below the top one
-    private val callerFragment: String?
-        get() {
-            val fragmentManager = baseActivity.supportFragmentManager
-            // Index count minus 2: with 3 entries this reads the entry at index 1.
-            val fragmentEntry =
-                fragmentManager.getBackStackEntryAt(fragmentManager.backStackEntryCount - 2)
-
-            return fragmentEntry.name
-        }
-
-
     override fun showLoadingDialog() {
         (activity as BaseActivity<*, *>).showLoadingDialog()
     }
