@@ -683,9 +683,10 @@ public final class ShopServer {
         return ok("Profile updated", "data", profileJson(u));
     }
 
-    /** The app sends only the new password (it checks the current one on the device); the session names the user. */
+    /** The current password must match before the new one is stored; the session names the user. */
     private JsonObject changePassword(User u, JsonObject b) {
         String password = str(b, "password");
+        if (!u.password.equals(str(b, "current_password"))) return env(STATUS_REFUSED, "Current password is wrong");
         if (password.isEmpty()) return env(STATUS_REFUSED, "Password is required");
         u.password = password;
         return ok("Password changed");

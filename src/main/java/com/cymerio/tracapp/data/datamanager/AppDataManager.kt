@@ -160,9 +160,9 @@ class AppDataManager @Inject constructor(
     }
 
     override fun changePassword(
-        accessToken: String, userId: String, password: String
+        accessToken: String, userId: String, currentPassword: String, password: String
     ): Single<BaseResponse> {
-        return apiHelper.changePassword(accessToken, userId, password)
+        return apiHelper.changePassword(accessToken, userId, currentPassword, password)
     }
 
     /**

@@ -96,7 +96,7 @@ class ChangePasswordViewModel(dataManager: DataManager,
             navigator!!.showLoadingDialog()
 
             mCompositeDisposable.add(mDataManager
-                    .changePassword(mDataManager.getAccessToken(), mDataManager.getUserId()!!, newPassword.get()!!)
+                    .changePassword(mDataManager.getAccessToken(), mDataManager.getUserId()!!, currentPassword.get()!!, newPassword.get()!!)
                     .compose(mSchedulerProvider.ioToMainSingleScheduler())
                     .subscribe(Consumer<BaseResponse> {
                         navigator!!.hideLoadingDialog()

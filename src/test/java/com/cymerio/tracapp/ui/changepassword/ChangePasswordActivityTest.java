@@ -29,16 +29,22 @@ public class ChangePasswordActivityTest {
     @Rule
     public Shop shop = new Shop();
 
-    @Test
-    public void changedPasswordSignsIn() {
-        shop.signIn();
+    /** Fills the current, new and confirm fields and taps the button. */
+    private static ChangePasswordActivity submit(String current, String password) {
         ChangePasswordActivity screen = Robolectric.buildActivity(ChangePasswordActivity.class).setup().get();
-        String[] values = {ShopServer.CUSTOMER_PASSWORD, "newpass1", "newpass1"};
+        String[] values = {current, password, password};
         int[] holders = {R.id.cv_password_current_holder, R.id.cv_password_holder, R.id.cv_password_confirm_holder};
         for (int i = 0; i < holders.length; i++) {
             ((EditText) ((ViewGroup) screen.findViewById(holders[i])).getChildAt(0)).setText(values[i]);
         }
         screen.findViewById(R.id.txt_change_password).performClick();
+        return screen;
+    }
+
+    @Test
+    public void changedPasswordSignsIn() {
+        shop.signIn();
+        ChangePasswordActivity screen = submit(ShopServer.CUSTOMER_PASSWORD, "newpass1");
         Shop.await(() -> ShadowToast.getTextOfLatestToast() != null);
 
         assertEquals("Password changed", ShadowToast.getTextOfLatestToast());
@@ -47,5 +53,17 @@ public class ChangePasswordActivityTest {
         AppApiHelper api = new AppApiHelper();
         assertEquals(1, api.login(new LoginRequest(ShopServer.CUSTOMER_EMAIL, "newpass1")).blockingGet().getStatus());
         assertNotEquals(1, api.login(new LoginRequest(ShopServer.CUSTOMER_EMAIL, ShopServer.CUSTOMER_PASSWORD)).blockingGet().getStatus());
+    }
+
+    @Test
+    public void aWrongCurrentPasswordChangesNothing() {
+        shop.signIn();
+        ChangePasswordActivity screen = submit("notmine1", "newpass1");
+        Shop.await(() -> !ShadowDialog.getLatestDialog().isShowing());
+
+        assertFalse(screen.isFinishing());
+        AppApiHelper api = new AppApiHelper();
+        assertEquals(1, api.login(new LoginRequest(ShopServer.CUSTOMER_EMAIL, ShopServer.CUSTOMER_PASSWORD)).blockingGet().getStatus());
+        assertNotEquals(1, api.login(new LoginRequest(ShopServer.CUSTOMER_EMAIL, "newpass1")).blockingGet().getStatus());
     }
 }

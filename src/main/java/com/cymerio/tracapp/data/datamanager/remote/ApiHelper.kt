@@ -142,6 +142,7 @@ interface ApiHelper {
     fun changePassword(
         accessToken: String,
         userId: String,
+        currentPassword: String,
         password: String
     ): Single<BaseResponse>
 

@@ -124,17 +124,18 @@ class AppApiHelper @Inject constructor() : ApiHelper {
 
 
     /**
-     * Only the new password goes in the body, under the key "password". The user is identified by
-     * the headers.
+     * The current password goes in the body under the key "current_password", so the server can
+     * check it, and the new one under "password". The user is identified by the headers.
      */
     override fun changePassword(
         accessToken: String,
         userId: String,
+        currentPassword: String,
         password: String
     ): Single<BaseResponse> =
 
         Rx2AndroidNetworking.post(ApiEndPoint.ENDPOINT_CHANGE_PASSWORD)
-            .addJSONObjectBody(JSONObject().put("password", password))
+            .addJSONObjectBody(JSONObject().put("current_password", currentPassword).put("password", password))
             .addHeaders("apikey", "YOUR_API_KEY")
             .addHeaders("token", accessToken)
             .addHeaders("userid", userId)
