@@ -18,8 +18,8 @@ data class Pages(
     @SerializedName("OriginalURL")
     var originalURL: String,
     @SerializedName("EditedURL")
-    var editedURL: Long,
+    var editedURL: String,
     @SerializedName("EditedOriginalURL")
-    var editedOriginalURL: Long
+    var editedOriginalURL: String
 
 )
