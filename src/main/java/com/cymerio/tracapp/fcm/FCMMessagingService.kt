@@ -99,9 +99,9 @@ class FCMMessagingService : FirebaseMessagingService() {
     }
 
     private fun sendRegistrationToServer(firebaseToken: String) {
-        // The server call runs only while no token is stored. After one successful update, later
-        // tokens are not sent.
-        if (getPreferenceHelper().getFCMToken().isEmpty()) {
+        // The server call runs only for a token other than the one stored as sent, so a token
+        // Firebase replaces later is sent too.
+        if (getPreferenceHelper().getFCMToken() != firebaseToken) {
             if (getPreferenceHelper().getLoginMode() == DataManager.LoggedInMode.LOGGED_IN_MODE_LOGGED_OUT.ordinal) {
                 // A logged-out user gets no registration, and the instance ID and its token are
                 // deleted instead.
@@ -115,8 +115,8 @@ class FCMMessagingService : FirebaseMessagingService() {
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({ response: BaseResponse ->
                         if (response.status == AppConstants.RESPONSE_STATUS_SUCCESS) {
-                            // The token is saved only on a success status. A failure leaves it
-                            // empty so a later onNewToken tries again.
+                            // The token is saved only on a success status. A failure leaves the
+                            // old one stored so a later onNewToken tries again.
                             getPreferenceHelper().setFCMToken(firebaseToken)
                             Log.d("FCMMessagingService", "FCM Token Updated on Server!")
                         }

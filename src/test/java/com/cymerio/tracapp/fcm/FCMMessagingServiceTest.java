@@ -77,6 +77,15 @@ public class FCMMessagingServiceTest {
     }
 
     @Test
+    public void aTokenThatReplacesASentOneIsSentToo() {
+        shop.signIn();
+        AppPreferenceHelper preferences = Shop.preferences();
+        preferences.setFCMToken("fcm-token-1");
+        service.onNewToken("fcm-token-2");
+        Shop.await(() -> "fcm-token-2".equals(preferences.getFCMToken()));
+    }
+
+    @Test
     public void eachPushTypeOpensItsScreenWithItsId() {
         shop.signIn();
         push("normal", "");
