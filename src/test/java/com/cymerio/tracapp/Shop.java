@@ -9,11 +9,15 @@ import com.cymerio.tracapp.data.datamanager.remote.AppApiHelper;
 import com.cymerio.tracapp.data.model.login.LoginRequest;
 import com.cymerio.tracapp.data.model.profile.ProfileResponse;
 import com.cymerio.tracapp.utils.AppConstants;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -23,6 +27,9 @@ import java.util.function.BooleanSupplier;
 public class Shop extends ExternalResource {
 
     public ShopServer server;
+    private HttpServer refuser;
+    /** Requests that refuseAll's server turned down. */
+    public volatile int refused;
 
     @Override
     protected void before() throws Throwable {
@@ -32,6 +39,29 @@ public class Shop extends ExternalResource {
     @Override
     protected void after() {
         server.stop();
+        if (refuser != null) refuser.stop(0);
+    }
+
+    /** Puts in the shop's place a server that turns every request down (status 2, HTTP 200). */
+    public void refuseAll() throws IOException {
+        server.stop();
+        refuser = HttpServer.create(new InetSocketAddress("127.0.0.1", Integer.getInteger("shop.port")), 0);
+        refuser.createContext("/", exchange -> {
+            byte[] body = "{\"status\":2,\"message\":\"Try again later\"}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+            refused++;
+        });
+        refuser.start();
+    }
+
+    /** Brings a fresh shop back after refuseAll and signs the customer in to it. */
+    public void reopen() throws IOException {
+        refuser.stop(0);
+        refuser = null;
+        server = ShopServer.start(Integer.getInteger("shop.port"));
+        signIn();
     }
 
     /** Signs the seeded customer in and stores the session as LoginViewModel does. */

@@ -42,8 +42,8 @@ class NotificationViewModel(dataManager: DataManager, schedulerProvider: Schedul
             .subscribe(
                 { notificationResponse ->
                     setLoading(false)
+                    notificationAdapter.get()!!.isLoading = false
                     if (isSuccess(notificationResponse.status)) {
-                        notificationAdapter.get()!!.isLoading = false
                         notificationAdapter.get()!!.addAllItems(notificationResponse.data)
                         notificationAdapter.get()!!.totalCount = notificationResponse.total
                         // Based on the accumulated list, so an empty later page keeps earlier data
@@ -51,6 +51,8 @@ class NotificationViewModel(dataManager: DataManager, schedulerProvider: Schedul
                         setDataAvailable(notificationAdapter.get()!!.itemCount > 0)
                     } else if (isTokenExpired(notificationResponse.status)) {
                         navigator!!.performLogout()
+                    } else {
+                        notificationAdapter.get()!!.pageFailed()
                     }
                 },
                 { throwable ->

@@ -62,17 +62,20 @@ class ProductsViewModel(dataManager: DataManager, schedulerProvider: SchedulerPr
             .compose(getMSchedulerProvider().ioToMainSingleScheduler())
             .subscribe({productsResponse ->
                 setLoading(false)
+                productAdapter.get()!!.setLoading(false)
                 if (isSuccess(productsResponse!!.getStatus()) && productsResponse.data != null) {
-                    productAdapter.get()!!.setLoading(false)
                     productAdapter.get()!!.addAllItems(productsResponse.data!!.products)
                     productAdapter.get()!!.setTotalCount(productsResponse.data!!.total)
                     // itemsCount holds the server's total, not the number of rows loaded so far.
                     itemsCount.set(productsResponse.data!!.total)
                     setDataAvailable(productAdapter.get()!!.itemCount > 0)
                 } else {
-                    // Failed statuses other than an expired token only clear the loader.
+                    // Failed statuses other than an expired token only clear the loaders and step
+                    // back a later page, so that the next scroll asks for it again.
                     if (isTokenExpired(productsResponse.getStatus())) {
                         getNavigator()!!.performLogout()
+                    } else {
+                        productAdapter.get()!!.pageFailed()
                     }
                 }
             },{throwable ->

@@ -14,6 +14,9 @@ import com.cymerio.tracapp.ui.cart.CartActivity;
 import com.cymerio.tracapp.ui.product.ProductActivity;
 import com.cymerio.tracapp.utils.AppConstants;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -101,6 +104,28 @@ public class ProductsActivityTest {
         list.scrollBy(0, 10_000);
         ShadowLooper.idleMainLooper();
         assertEquals(15, rows());
+    }
+
+    @Test
+    public void aRefusedPageLeavesTheListReadyToAskForItAgain() throws Exception {
+        shop.signIn();
+        // Requests wait for the test, so the next page is asked of a refusing shop.
+        TestScheduler io = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> io);
+        try {
+            open("arrival", "Products", null);
+            io.triggerActions();
+            shop.refuseAll();
+            Shop.await(() -> {
+                io.triggerActions();
+                return shop.refused > 0 && !((ProductsAdapter) list.getAdapter()).isLoading();
+            });
+        } finally {
+            RxJavaPlugins.reset();
+        }
+        assertEquals(10, rows());
+        // Back on page 1, so the next ask is for page 2 again.
+        assertEquals(1, ((ProductsAdapter) list.getAdapter()).getCurrentPage());
     }
 
     @Test

@@ -103,13 +103,15 @@ class ChatViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
         mCompositeDisposable.add(mDataManager.getChatHistory(mDataManager.getAccessToken(), mDataManager.getUserId()!!, chatAdapter.get()!!.currentPage.toString()).compose(mSchedulerProvider.ioToMainSingleScheduler()).subscribe(object : Consumer<ChatResponse> {
             override fun accept(response: ChatResponse) {
                 setLoading(false)
+                chatAdapter.get()!!.isLoading = false
                 if (isSuccess(response.status)) {
-                    chatAdapter.get()!!.isLoading = false
                     insertMessages(response.data)
                     // Stored for the pagination listener, which reads it through totalCount().
                     chatAdapter.get()!!.totalCount = response.totalCount
                 } else if (isTokenExpired(response.status)) {
                     navigator!!.performLogout()
+                } else {
+                    chatAdapter.get()!!.pageFailed()
                 }
             }
         }, object : Consumer<Throwable> {

@@ -50,15 +50,17 @@ class OrdersViewModel(dataManager: DataManager, schedulerProvider: SchedulerProv
                 .subscribe(
                     { ordersResponse: OrdersResponse ->
                         setLoading(false)
+                        ordersAdapter!!.get()!!.isLoading = false
                         // Items are appended before totalCount is set. Data counts as available
                         // once any page has produced at least one item.
                         if (isSuccess(ordersResponse.status)) {
-                            ordersAdapter!!.get()!!.isLoading = false
                             ordersAdapter!!.get()!!.addAllItems(ordersResponse.data)
                             ordersAdapter!!.get()!!.totalCount = ordersResponse.total
                             setDataAvailable(ordersAdapter!!.get()!!.itemCount > 0)
                         } else if (isTokenExpired(ordersResponse.status)) {
                             navigator!!.performLogout()
+                        } else {
+                            ordersAdapter!!.get()!!.pageFailed()
                         }
                     },
                     { throwable: Throwable ->

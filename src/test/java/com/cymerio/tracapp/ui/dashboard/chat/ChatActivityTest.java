@@ -91,6 +91,15 @@ public class ChatActivityTest {
         return list(chat).getAdapter().getItemCount();
     }
 
+    /** Lays the list out at a row, as a scroll by the customer does. */
+    private static void scrollTo(ChatActivity chat, int position) {
+        RecyclerView list = list(chat);
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+    }
+
     @Test
     public void historyPagesByScrollAndSentMessageShowsAtOnceThenAsSaved() {
         shop.signIn();
@@ -131,6 +140,22 @@ public class ChatActivityTest {
         assertEquals("", input.getText().toString());
         // Today's message starts a new day.
         assertNotNull(header(saved));
+    }
+
+    @Test
+    public void aRefusedOlderPageIsRequestedAgainOnTheNextScroll() throws Exception {
+        shop.signIn();
+        ChatActivity chat = openChat();
+        Shop.await(() -> count(chat) == 10);
+        shop.refuseAll();
+        scrollTo(chat, 9);
+        Shop.await(() -> !((ChatAdapter) list(chat).getAdapter()).isLoading());
+
+        shop.reopen();
+        scrollTo(chat, 0);
+        scrollTo(chat, 9);
+        Shop.await(() -> count(chat) == 12);
+        assertEquals("Question 1 about my order", text(row(chat, 11), R.id.txt_message_send));
     }
 
     @Test
