@@ -109,11 +109,7 @@ public class ChatActivityTest {
         assertEquals("Answer 6 from the shop", text(row(chat, 0), R.id.txt_message_receive));
         assertEquals("Trac Demo Store", text(row(chat, 0), R.id.txt_name_receive));
 
-        RecyclerView list = list(chat);
-        list.scrollToPosition(count(chat) - 1);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 800);
+        scrollTo(chat, count(chat) - 1);
         // While the older page loads, the oldest row shows the spinner.
         assertEquals(View.VISIBLE, row(chat, 9).findViewById(R.id.ll_loading_holder).getVisibility());
         Shop.await(() -> count(chat) == 12);
